@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Maps group name "appcommonlib" to its group class so that group's routes can be loaded when
+ * needed.
+ */
+public class ARouter$$Root$$appcommonlib implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("appcommonlib", ARouter$$Group$$appcommonlib.class);
+  }
+}

@@ -1,0 +1,7 @@
+package com.ellalin.feature.order.model
+
+/**
+ * Holds no state or calls yet.
+ */
+class CreateOrderModel {
+}

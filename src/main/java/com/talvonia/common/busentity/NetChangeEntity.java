@@ -1,0 +1,7 @@
+package com.talvonia.common.busentity;
+
+/**
+ * Empty type; its class alone is the message.
+ */
+public class NetChangeEntity {
+}

@@ -1,0 +1,7 @@
+package com.talvonia.common.http;
+
+/**
+ * Marker type that bounds the classes NetApi.getApiService accepts.
+ */
+public interface IApiService {
+}

@@ -1,0 +1,9 @@
+package com.talvonia.router
+
+interface IApplicationLike {
+
+    fun onCreate()
+
+    fun onStop()
+
+}
