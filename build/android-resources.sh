@@ -25,7 +25,8 @@ APK=$BUILD_DIR/resources.ap_
 command -v "$AAPT" >/dev/null || { echo "ERROR: aapt not found (apt-get install -y aapt android-framework-res)" >&2; exit 1; }
 [ -f "$FRAMEWORK_RES" ] || { echo "ERROR: $FRAMEWORK_RES missing (apt-get install -y android-framework-res)" >&2; exit 1; }
 
-rm -rf "$SRC_DIR" "$AAR_DIR/main" "$AAR_DIR/test" "$R_DIR" "$APK"
+# the classes are laid anew each time, so that no class of an excluded file stays behind
+rm -rf "$SRC_DIR" "$CLASSES_DIR" "$AAR_DIR/main" "$AAR_DIR/test" "$R_DIR" "$APK"
 mkdir -p "$AAR_DIR/main" "$AAR_DIR/test" "$R_DIR" "$CLASSES_DIR" "$TEST_CLASSES_DIR"
 
 cp -rs "$BASEDIR/src/main/java" "$SRC_DIR"
