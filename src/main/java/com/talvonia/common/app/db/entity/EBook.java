@@ -26,6 +26,10 @@ public class EBook {
     @Transient
     private boolean selected;
 
+    public long getId() {
+        return id;
+    }
+
     public long getBookId() {
         return bookId;
     }
