@@ -1,0 +1,15 @@
+// Stand-in for Umeng share (not served here), written for this project: no share app and no third-party sign-in are available.
+package com.umeng.socialize.weixin.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The screen WeChat calls back into. With no WeChat there is nothing to handle, so it closes. */
+public class WXCallbackActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
