@@ -34,7 +34,7 @@ public class MyAddressListResponse extends BaseResponse {
          */
         public static class AddressListBean {
 
-            private String id;
+            private long id;
             private String userName;
             private String phone;
             private String mailCode;
@@ -42,11 +42,11 @@ public class MyAddressListResponse extends BaseResponse {
             private String address;
             private int isDefault;
 
-            public String getId() {
+            public long getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(long id) {
                 this.id = id;
             }
 
