@@ -51,6 +51,8 @@ public class FragmentNavigator {
 
     public void showFragment(int position, boolean allowingStateLoss, boolean commitNow) {
         currentPosition = position;
+        // a synchronous switch first runs what is still queued, so it acts on the fragments as they are
+        if (commitNow) fragmentManager.executePendingTransactions();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (int i = 0; i < adapter.getCount(); i++) {
             Fragment fragment = fragment(i);

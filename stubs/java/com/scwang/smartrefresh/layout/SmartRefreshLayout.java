@@ -2,6 +2,8 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,6 +30,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean noMoreData;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final int touchSlop;
     private final float pullDistance;
     private float downY;
@@ -68,7 +71,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh(int delayed) {
-        postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (state == REFRESHING) state = IDLE;
         }, delayed);
         return this;
@@ -81,7 +84,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishLoadMore(int delayed) {
-        postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (state == LOADING) state = IDLE;
         }, delayed);
         return this;
@@ -91,7 +94,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public boolean autoRefresh(int delayed, int duration, float dragRate, boolean animationOnly) {
         if (state != IDLE || !enableRefresh) return false;
-        postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (animationOnly) return;
             startRefresh();
         }, delayed);
