@@ -3,6 +3,7 @@ package com.lihang;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
 /** A frame that lifts its content with a shadow (drawn here through the view's elevation). */
@@ -14,6 +15,7 @@ public class ShadowLayout extends FrameLayout {
 
     public ShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOutlineProvider(ViewOutlineProvider.BOUNDS);
         setElevation(4 * context.getResources().getDisplayMetrics().density);
     }
 }

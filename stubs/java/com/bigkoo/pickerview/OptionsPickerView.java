@@ -151,10 +151,6 @@ public class OptionsPickerView<T> {
         dialog.dismiss();
     }
 
-    public boolean isShowing() {
-        return dialog.isShowing();
-    }
-
     /** Hands the chosen positions to the listener. */
     public void returnData() {
         if (listener != null) listener.onOptionsSelect(value(0), value(1), value(2), content);

@@ -6,6 +6,6 @@ public class ImageLoaderOptions {
 
     /** Which versions of a loaded image are kept on disk. */
     public enum DiskCacheStrategy {
-        All, None, Source, Result, Default
+        All
     }
 }

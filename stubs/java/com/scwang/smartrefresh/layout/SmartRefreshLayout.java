@@ -120,14 +120,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    public boolean isRefreshing() {
-        return state == REFRESHING;
-    }
-
-    public boolean isLoading() {
-        return state == LOADING;
-    }
-
     private void startRefresh() {
         if (state != IDLE) return;
         state = REFRESHING;

@@ -19,15 +19,7 @@ public class UMImage {
         this.bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
     }
 
-    public Bitmap asBitmap() {
-        return bitmap;
-    }
-
     public void setThumb(UMImage thumb) {
         this.thumb = thumb;
-    }
-
-    public UMImage getThumbImage() {
-        return thumb;
     }
 }

@@ -94,10 +94,6 @@ public class LineChart extends View {
         invalidate();
     }
 
-    public LineData getData() {
-        return data;
-    }
-
     public void setScaleXEnabled(boolean enabled) {
         scaleXEnabled = enabled;
     }
@@ -118,10 +114,6 @@ public class LineChart extends View {
             if (e != null) highlight = new Highlight(e.getX(), e.getY(), dataSetIndex);
         }
         invalidate();
-    }
-
-    public Highlight[] getHighlighted() {
-        return highlight == null ? null : new Highlight[]{highlight};
     }
 
     private float dp(float value) {
@@ -231,18 +223,11 @@ public class LineChart extends View {
         for (int i = 1; i < entries.size(); i++) {
             Entry p = entries.get(i - 1), e = entries.get(i);
             float x0 = px(p.getX()), y0 = py(p.getY()), x1 = px(e.getX()), y1 = py(e.getY());
-            switch (set.getMode()) {
-                case HORIZONTAL_BEZIER:
-                case CUBIC_BEZIER:
-                    float mid = (x0 + x1) / 2;
-                    path.cubicTo(mid, y0, mid, y1, x1, y1);
-                    break;
-                case STEPPED:
-                    path.lineTo(x1, y0);
-                    path.lineTo(x1, y1);
-                    break;
-                default:
-                    path.lineTo(x1, y1);
+            if (set.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER) {
+                float mid = (x0 + x1) / 2;
+                path.cubicTo(mid, y0, mid, y1, x1, y1);
+            } else {
+                path.lineTo(x1, y1);
             }
         }
         Entry last = entries.get(entries.size() - 1);

@@ -1,13 +1,10 @@
 // Stand-in for MPAndroidChart (not served here), written for this project.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
-/** What every chart component has: whether it is shown, its text size (sp) and colour. */
+/** What every chart component has: whether it is shown, its text size (sp). */
 public abstract class ComponentBase {
     protected boolean enabled = true;
     protected float textSize = 10f;
-    protected int textColor = Color.BLACK;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import java.util.List;
 /** The points of one line and how it is drawn. */
 public class LineDataSet {
 
-    public enum Mode { LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER }
+    public enum Mode { LINEAR, HORIZONTAL_BEZIER }
 
     private final List<Entry> entries;
     private final String label;
