@@ -1,0 +1,404 @@
+// The stand-in for the app's server, written for this project: papers and their questions,
+// answers, notes, collected questions, the scoring of a submitted paper and the review lists.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiPredicate;
+
+import static server.Store.dbl;
+import static server.Store.num;
+import static server.Store.str;
+
+final class Exams {
+
+    private static final String[] TYPE_NAMES = {"", "Single choice", "Multiple choice"};
+
+    private Exams() {
+    }
+
+    static void register(Server s) {
+        Store st = s.store;
+        s.on("getPaperList", r -> {
+            long uid = r.uid();
+            long classify = r.l(0);
+            int category = r.i(1);
+            Map<String, JsonObject> sets = new LinkedHashMap<>();
+            for (JsonObject p : st.filter("papers", p -> num(p, "categoryId") == category && st.under(p, classify))) {
+                JsonObject set = sets.computeIfAbsent(str(p, "setName"), name -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("setName", name);
+                    o.addProperty("flag", p.has("childSet") ? 1 : 0);
+                    o.add("childSet", new JsonArray());
+                    o.add("paperList", new JsonArray());
+                    return o;
+                });
+                JsonObject row = paperRow(st, uid, p);
+                if (p.has("childSet")) {
+                    JsonObject child = null;
+                    for (JsonElement c : set.getAsJsonArray("childSet")) {
+                        if (str(c.getAsJsonObject(), "setName").equals(str(p, "childSet"))) {
+                            child = c.getAsJsonObject();
+                        }
+                    }
+                    if (child == null) {
+                        child = new JsonObject();
+                        child.addProperty("setName", str(p, "childSet"));
+                        child.add("paperList", new JsonArray());
+                        set.getAsJsonArray("childSet").add(child);
+                    }
+                    child.getAsJsonArray("paperList").add(row);
+                } else {
+                    set.getAsJsonArray("paperList").add(row);
+                }
+            }
+            return Out.ok(Out.wrap("paperSet", Out.page(new ArrayList<>(sets.values()), r.l(2), r.l(3))));
+        });
+        s.on("sharePaper", r -> {
+            long uid = r.uid();
+            st.need("papers", r.l(0));
+            st.mark("shared", uid, r.l(0), true);
+            return Out.ok();
+        });
+        s.on("getPaperData", r -> {
+            JsonObject paper = open(st, r.uid(), r.l(0));
+            JsonObject attempt = new JsonObject();
+            attempt.add("answers", new JsonObject());
+            attempt.addProperty("finished", false);
+            synchronized (st.attempts) {
+                st.attempts.put(r.uid() + ":" + r.l(0), attempt);
+            }
+            return Out.ok(detail(st, r.uid(), paper, false, (q, a) -> true));
+        });
+        Server.Handler resume = r -> {
+            JsonObject paper = open(st, r.uid(), r.l(0));
+            attempt(st, r.uid(), r.l(0));
+            return Out.ok(detail(st, r.uid(), paper, false, (q, a) -> true));
+        };
+        s.on("continueExam", resume);
+        s.on("continueAnswer", resume);
+        s.on("answerQuestion", r -> {
+            long uid = r.uid();
+            JsonObject paper = open(st, uid, r.l(0));
+            question(paper, r.l(1));
+            JsonArray answer = JsonParser.parseString(r.s(2).isEmpty() ? "[]" : r.s(2)).getAsJsonArray();
+            JsonObject attempt = attempt(st, uid, r.l(0));
+            if (attempt.get("finished").getAsBoolean()) {
+                return Out.fail(0, "This paper has been submitted");
+            }
+            attempt.getAsJsonObject("answers").add(String.valueOf(r.l(1)), answer);
+            return Out.ok();
+        });
+        s.on("collectQuestion", r -> {
+            long uid = r.uid();
+            question(st.need("papers", r.l(0)), r.l(1));
+            boolean on = !st.marked("question", uid, r.l(1));
+            st.mark("question", uid, r.l(1), on);
+            JsonObject p = new JsonObject();
+            p.addProperty("collectId", on ? 1 : 0);
+            return Out.ok(p);
+        });
+        s.on("addOrEditNote", r -> {
+            long uid = r.uid();
+            question(st.need("papers", r.l(0)), r.l(1));
+            if (r.s(2).trim().isEmpty()) {
+                return Out.fail(0, "The note is empty");
+            }
+            synchronized (st.notes) {
+                st.notes.put(uid + ":" + r.l(1), r.s(2));
+            }
+            return Out.ok();
+        });
+        s.on("deleteNote", r -> {
+            long uid = r.uid();
+            synchronized (st.notes) {
+                if (st.notes.remove(uid + ":" + r.l(1)) == null) {
+                    return Out.fail(0, "No note");
+                }
+            }
+            return Out.ok();
+        });
+        s.on("exitExam", r -> {
+            JsonObject attempt = attempt(st, r.uid(), r.l(0));
+            attempt.addProperty("exited", System.currentTimeMillis());
+            return Out.ok();
+        });
+        s.on("submitPaper", r -> {
+            long uid = r.uid();
+            JsonObject paper = open(st, uid, r.l(0));
+            JsonObject attempt = attempt(st, uid, r.l(0));
+            attempt.addProperty("finished", true);
+            attempt.addProperty("useTime", r.l(1));
+            return Out.ok(result(st, uid, paper, attempt));
+        });
+        s.on("getPaperResult", r -> {
+            long uid = r.uid();
+            JsonObject paper = st.need("papers", r.l(0));
+            JsonObject attempt = attempt(st, uid, r.l(0));
+            if (!attempt.get("finished").getAsBoolean()) {
+                return Out.fail(0, "This paper has not been submitted");
+            }
+            return Out.ok(result(st, uid, paper, attempt));
+        });
+        s.on("getMyPaperList", r -> {
+            long uid = r.uid();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : st.filter("papers", p -> num(p, "categoryId") == r.l(1))) {
+                JsonObject attempt;
+                synchronized (st.attempts) {
+                    attempt = st.attempts.get(uid + ":" + num(p, "id"));
+                }
+                if (attempt == null) {
+                    continue;
+                }
+                JsonObject res = result(st, uid, p, attempt);
+                JsonObject o = new JsonObject();
+                o.addProperty("paper_id", num(p, "id"));
+                o.addProperty("title", str(p, "title"));
+                o.addProperty("category", num(p, "categoryId"));
+                o.addProperty("finish", attempt.get("finished").getAsBoolean() ? 1 : 0);
+                int total = p.getAsJsonArray("questions").size();
+                o.addProperty("accuracy", total == 0 ? 0 : Math.round(num(res, "rightCount") * 100.0 / total));
+                o.addProperty("scored", dbl(res, "userScored"));
+                o.addProperty("operate", operate(st, uid, p));
+                out.add(o);
+            }
+            return Out.ok(Out.wrap("paper", Out.page(out, 1, r.l(0))));
+        });
+        s.on("mistakePaperList", r -> tagged(st, r, (q, a) -> a != null && a.get("finished").getAsBoolean() && right(q, a) == 2));
+        s.on("notesList", r -> tagged(st, r, (q, a) -> st.notes.containsKey(r.uid() + ":" + num(q, "id"))));
+        s.on("collectList", r -> tagged(st, r, (q, a) -> st.marked("question", r.uid(), num(q, "id"))));
+        s.on("viewParsing", r -> view(st, r, (q, a) -> true));
+        s.on("viewMistakeQuestion", r -> view(st, r, (q, a) -> a != null && right(q, a) == 2));
+        s.on("viewNotesQuestion", r -> view(st, r, (q, a) -> st.notes.containsKey(r.uid() + ":" + num(q, "id"))));
+        s.on("viewCollectQuestion", r -> view(st, r, (q, a) -> st.marked("question", r.uid(), num(q, "id"))));
+    }
+
+    /** A paper that the user may open: operate 1 (locked) papers open once shared. */
+    static JsonObject open(Store st, long uid, long paperId) {
+        JsonObject paper = st.need("papers", paperId);
+        if (operate(st, uid, paper) == 1) {
+            throw new Server.Fail(0, "Share this paper to unlock it");
+        }
+        return paper;
+    }
+
+    static int operate(Store st, long uid, JsonObject paper) {
+        return num(paper, "operate") == 1 && !st.marked("shared", uid, num(paper, "id")) ? 1 : 0;
+    }
+
+    static JsonObject attempt(Store st, long uid, long paperId) {
+        synchronized (st.attempts) {
+            return st.attempts.computeIfAbsent(uid + ":" + paperId, k -> {
+                JsonObject a = new JsonObject();
+                a.add("answers", new JsonObject());
+                a.addProperty("finished", false);
+                return a;
+            });
+        }
+    }
+
+    static JsonObject question(JsonObject paper, long questionId) {
+        for (JsonElement e : paper.getAsJsonArray("questions")) {
+            if (num(e.getAsJsonObject(), "id") == questionId) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Server.Fail(0, "No such question " + questionId);
+    }
+
+    static JsonObject paperRow(Store st, long uid, JsonObject p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", num(p, "id"));
+        o.addProperty("title", str(p, "title"));
+        o.addProperty("operate", operate(st, uid, p));
+        o.addProperty("questionsTotal", p.getAsJsonArray("questions").size());
+        o.addProperty("totalPoints", totalPoints(p));
+        o.addProperty("longExam", num(p, "longExam"));
+        return o;
+    }
+
+    static double totalPoints(JsonObject paper) {
+        double t = 0;
+        for (JsonElement e : paper.getAsJsonArray("questions")) {
+            t += dbl(e.getAsJsonObject(), "score");
+        }
+        return t;
+    }
+
+    /** The user's answer letters, sorted ("AüC" -> "AC"); "" when not answered. */
+    static String letters(JsonArray answer) {
+        if (answer == null || answer.size() == 0) {
+            return "";
+        }
+        JsonElement a = answer.get(0).getAsJsonObject().get("answer");
+        char[] c = (a == null || a.isJsonNull() ? "" : a.getAsString()).replace("ü", "").trim().toCharArray();
+        Arrays.sort(c);
+        return new String(c);
+    }
+
+    static JsonArray answer(JsonObject q, JsonObject attempt) {
+        JsonElement a = attempt == null ? null : attempt.getAsJsonObject("answers").get(String.valueOf(num(q, "id")));
+        return a == null ? null : a.getAsJsonArray();
+    }
+
+    /** 0 not answered, 1 right, 2 wrong */
+    static int right(JsonObject q, JsonObject attempt) {
+        String given = letters(answer(q, attempt));
+        if (given.isEmpty()) {
+            return 0;
+        }
+        char[] c = str(q, "right").toCharArray();
+        Arrays.sort(c);
+        return given.equals(new String(c)) ? 1 : 2;
+    }
+
+    /** PaperDetailEntity: questions (the app's JsonObject form) and long_exam */
+    static JsonObject detail(Store st, long uid, JsonObject paper, boolean parsing, BiPredicate<JsonObject, JsonObject> keep) {
+        JsonObject attempt;
+        synchronized (st.attempts) {
+            attempt = st.attempts.get(uid + ":" + num(paper, "id"));
+        }
+        JsonArray questions = new JsonArray();
+        int number = 0;
+        for (JsonElement e : paper.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject();
+            number++;
+            if (!keep.test(q, attempt)) {
+                continue;
+            }
+            int typeId = (int) num(q, "typeId");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", num(q, "id"));
+            o.addProperty("examId", num(paper, "id"));
+            o.addProperty("number", number);
+            o.addProperty("typeId", typeId);
+            o.addProperty("typeName", typeId < TYPE_NAMES.length ? TYPE_NAMES[typeId] : "Question");
+            o.addProperty("describes", "");
+            o.addProperty("score", String.valueOf(num(q, "score")));
+            JsonObject content = new JsonObject();
+            content.addProperty("content", str(q, "content"));
+            content.addProperty("image", "");
+            o.addProperty("content", content.toString());
+            JsonArray options = new JsonArray();
+            for (JsonElement op : q.getAsJsonArray("options")) {
+                JsonObject x = new JsonObject();
+                x.addProperty("option", op.getAsString());
+                x.addProperty("image", "");
+                options.add(x);
+            }
+            o.add("option1", options);
+            JsonArray answer = answer(q, attempt);
+            o.add("answer", answer);
+            o.addProperty("right", right(q, attempt));
+            o.addProperty("collectId", st.marked("question", uid, num(q, "id")) ? 1 : 0);
+            String note;
+            synchronized (st.notes) {
+                note = st.notes.get(uid + ":" + num(q, "id"));
+            }
+            o.addProperty("noteConte", note);
+            o.addProperty("noteId", note == null ? 0 : num(q, "id"));
+            if (parsing) {
+                o.addProperty("correct1", str(q, "right"));
+                JsonObject corr = new JsonObject();
+                corr.addProperty("correlation", str(q, "correlation"));
+                JsonArray ca = new JsonArray();
+                ca.add(corr);
+                o.add("correlation", ca);
+                JsonObject ann = new JsonObject();
+                ann.addProperty("annotation", str(q, "annotation"));
+                ann.addProperty("image", "");
+                JsonArray aa = new JsonArray();
+                aa.add(ann);
+                o.add("annotation", aa);
+            }
+            questions.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("questions", questions);
+        d.addProperty("long_exam", num(paper, "longExam"));
+        return d;
+    }
+
+    /** SubmitPaperResponse payload: the scoring of the attempt */
+    static JsonObject result(Store st, long uid, JsonObject paper, JsonObject attempt) {
+        double scored = 0;
+        int rightCount = 0;
+        int unwritten = 0;
+        int number = 0;
+        Map<String, JsonArray> items = new LinkedHashMap<>();
+        for (JsonElement e : paper.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject();
+            number++;
+            int right = right(q, attempt);
+            if (right == 1) {
+                rightCount++;
+                scored += dbl(q, "score");
+            } else if (right == 0) {
+                unwritten++;
+            }
+            int typeId = (int) num(q, "typeId");
+            JsonObject item = new JsonObject();
+            item.addProperty("number", number);
+            item.addProperty("right", right);
+            items.computeIfAbsent(typeId < TYPE_NAMES.length ? TYPE_NAMES[typeId] : "Question", k -> new JsonArray()).add(item);
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("paperScore", totalPoints(paper));
+        p.addProperty("paperTotal", paper.getAsJsonArray("questions").size());
+        p.addProperty("rightCount", rightCount);
+        p.addProperty("unWriteCount", unwritten);
+        p.addProperty("useTime", num(attempt, "useTime"));
+        p.addProperty("userScored", scored);
+        JsonArray list = new JsonArray();
+        items.forEach((title, itemList) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("itemTitle", title);
+            o.add("itemList", itemList);
+            list.add(o);
+        });
+        p.add("items", list);
+        return p;
+    }
+
+    /** MyTaggedPaperResponse: papers that hold questions kept by the test */
+    private static JsonObject tagged(Store st, Req r, BiPredicate<JsonObject, JsonObject> keep) {
+        long uid = r.uid();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : st.list("papers")) {
+            JsonObject attempt;
+            synchronized (st.attempts) {
+                attempt = st.attempts.get(uid + ":" + num(p, "id"));
+            }
+            int n = 0;
+            for (JsonElement e : p.getAsJsonArray("questions")) {
+                if (keep.test(e.getAsJsonObject(), attempt)) {
+                    n++;
+                }
+            }
+            if (n > 0) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", num(p, "id"));
+                o.addProperty("title", str(p, "title"));
+                o.addProperty("category", num(p, "categoryId"));
+                o.addProperty("questionsTotal", n);
+                out.add(o);
+            }
+        }
+        return Out.ok(Out.wrap("paperList", Out.page(out, r.l(0), r.l(1))));
+    }
+
+    private static JsonObject view(Store st, Req r, BiPredicate<JsonObject, JsonObject> keep) {
+        long uid = r.uid();
+        JsonObject paper = open(st, uid, r.l(0));
+        return Out.ok(detail(st, uid, paper, true, keep));
+    }
+}
