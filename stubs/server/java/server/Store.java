@@ -8,9 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,8 +25,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
-
-import javax.imageio.ImageIO;
 
 final class Store {
 
@@ -102,12 +97,8 @@ final class Store {
         String[] images = {"ad.png", "banner1.png", "banner2.png", "banner3.png", "banner4.png", "banner5.png",
                 "teacher.png", "logo.png", "cover.png", "book.png", "live.png", "news.png", "head.png"};
         for (int i = 0; i < images.length; i++) {
-            BufferedImage img = new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = img.createGraphics();
-            g.setColor(Color.getHSBColor(i / (float) images.length, 0.4f, 0.9f));
-            g.fillRect(0, 0, 64, 36);
-            g.dispose();
-            ImageIO.write(img, "png", files.resolve(images[i]).toFile());
+            int shade = 0x60 + i * 0x0C;
+            Files.write(files.resolve(images[i]), png(64, 36, 0x3A << 16 | shade << 8 | 0xD0));
         }
         // A tiny MP4 header box and an MP3 frame header: enough bytes to download and hand on.
         Files.write(files.resolve("video.mp4"), new byte[]{0, 0, 0, 0x18, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm',
@@ -127,6 +118,42 @@ final class Store {
             Files.writeString(files.resolve(js.getAsString()), "window.ksbScript" + (++n) + " = true;\n");
         }
         Files.writeString(files.resolve("page.html"), "<html><body><p>Exam news</p></body></html>");
+    }
+
+    /** A PNG of one solid colour (written by hand: no image library needed). */
+    static byte[] png(int width, int height, int rgb) throws IOException {
+        byte[] raw = new byte[height * (1 + width * 3)];
+        for (int y = 0, at = 0; y < height; y++) {
+            raw[at++] = 0; // filter: none
+            for (int x = 0; x < width; x++) {
+                raw[at++] = (byte) (rgb >> 16);
+                raw[at++] = (byte) (rgb >> 8);
+                raw[at++] = (byte) rgb;
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        java.nio.ByteBuffer head = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height)
+                .put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(out, "IHDR", head.array());
+        java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(packed)) {
+            z.write(raw);
+        }
+        chunk(out, "IDAT", packed.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     private static String pdf(String title) {
