@@ -468,7 +468,7 @@ final class Courses {
         o.addProperty("className", clazz == null ? "" : str(clazz, "classesName"));
         o.addProperty("courseName", course == null ? "" : str(course, "courseName"));
         o.addProperty("stydyNum", num(src, "studyNum"));
-        o.addProperty("itemType", goodType);
+        o.addProperty("itemType", 0);
         o.addProperty("goodType", goodType);
         return o;
     }

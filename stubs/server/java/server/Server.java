@@ -168,6 +168,9 @@ public final class Server {
                 }
             }
             routes.put(path.startsWith("/") ? path : "/" + path, new Route(method.getName(), fields));
+            if (!handlers.containsKey(method.getName())) {
+                System.err.println("server: no handler for " + service + "." + method.getName());
+            }
         }
     }
 
@@ -201,7 +204,7 @@ public final class Server {
             } else {
                 String text = new String(body, StandardCharsets.UTF_8);
                 parseForm(ex.getRequestURI().getRawQuery(), req.form);
-                parseForm(encrypted ? Wire.decryptRequest(text, req.form) : text, req.form);
+                parseForm(encrypted ? Wire.decryptRequest(text) : text, req.form);
             }
             JsonObject reply;
             try {
