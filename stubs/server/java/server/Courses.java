@@ -228,6 +228,7 @@ final class Courses {
             dto.addProperty("name", str(v, "name"));
             dto.addProperty("downloadUrl", st.base + "/files/" + str(v, "file"));
             dto.addProperty("courseName", str(course, "courseName"));
+            dto.addProperty("fileSize", st.files.resolve(str(v, "file")).toFile().length());
             dto.addProperty("videoTimeLength", num(v, "duration"));
             dto.addProperty("studyPerc", 0);
             dto.addProperty("classesId", r.l(0));
@@ -368,7 +369,7 @@ final class Courses {
                 o.addProperty("id", num(v, "id"));
                 o.addProperty("name", str(v, "name"));
                 o.addProperty("duration", num(v, "duration"));
-                o.addProperty("fileSize", 24);
+                o.addProperty("fileSize", st.files.resolve(str(v, "file")).toFile().length());
                 long[] study = study(st, uid, num(v, "id"));
                 o.addProperty("studyLearning", study[0]);
                 o.addProperty("studyCount", study[1]);

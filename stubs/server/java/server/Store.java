@@ -100,9 +100,13 @@ final class Store {
             int shade = 0x60 + i * 0x0C;
             Files.write(files.resolve(images[i]), png(64, 36, 0x3A << 16 | shade << 8 | 0xD0));
         }
-        // A tiny MP4 header box and an MP3 frame header: enough bytes to download and hand on.
-        Files.write(files.resolve("video.mp4"), new byte[]{0, 0, 0, 0x18, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm',
-                0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
+        // A small MP4 (an ftyp box and a padding "free" box) and MP3 frames: enough bytes to
+        // download, scramble (EncUtils swaps the first 100 bytes) and hand on to a player.
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(4096);
+        mp4.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
+                .put("isommp41".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(4096 - 24).put("free".getBytes(StandardCharsets.US_ASCII));
+        Files.write(files.resolve("video.mp4"), mp4.array());
         byte[] mp3 = new byte[417];
         mp3[0] = (byte) 0xFF;
         mp3[1] = (byte) 0xFB;

@@ -133,7 +133,14 @@ final class Users {
         });
         s.on("getMyCoupons", r -> {
             long uid = r.uid();
-            List<JsonObject> mine = st.filter("coupons", c -> num(c, "userId") == uid);
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject c : st.filter("coupons", c -> num(c, "userId") == uid)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("title", str(c, "title"));
+                o.addProperty("expiryDate", str(c, "expiryDate"));
+                o.addProperty("discountAmount", Store.dbl(c, "discountAmount"));
+                mine.add(o);
+            }
             return Out.ok(Out.list(Out.page(mine, r.l(0), r.l(1))));
         });
         s.on("unbind", r -> {
