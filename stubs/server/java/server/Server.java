@@ -211,6 +211,9 @@ public final class Server {
                 reply = handler.handle(req);
             } catch (Fail f) {
                 reply = Out.fail(f.code, f.getMessage());
+            } catch (IllegalArgumentException | IllegalStateException | java.time.DateTimeException
+                    | com.google.gson.JsonParseException bad) {
+                reply = Out.fail(0, "Bad request: " + bad.getMessage());
             }
             if (req.newSession != null) {
                 ex.getResponseHeaders().add("Set-Cookie", Req.COOKIE + "=" + req.newSession + "; Path=/; HttpOnly");
