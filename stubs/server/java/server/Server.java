@@ -84,9 +84,7 @@ public final class Server {
 
     /** Starts the server on 127.0.0.1 (port 0 = a free port) and returns the bound port. */
     public static synchronized int start(int port) throws IOException {
-        if (current != null) {
-            current.http.stop(0);
-        }
+        stop();
         current = new Server(port);
         return current.http.getAddress().getPort();
     }
@@ -94,6 +92,7 @@ public final class Server {
     public static synchronized void stop() {
         if (current != null) {
             current.http.stop(0);
+            current.store.deleteFiles();
             current = null;
         }
     }
@@ -117,6 +116,7 @@ public final class Server {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 8080));
         System.out.println("Stand-in server on http://127.0.0.1:" + port + "/ (user "
                 + current.store.users.get(0).get("loginName").getAsString() + ")");
+        Runtime.getRuntime().addShutdownHook(new Thread(Server::stop));
         Thread.currentThread().join();
     }
 

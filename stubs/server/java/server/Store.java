@@ -71,8 +71,16 @@ final class Store {
             qa.add(q.deepCopy());
         }
         files = Files.createTempDirectory("server-files").toRealPath();
-        files.toFile().deleteOnExit();
         makeFiles();
+    }
+
+    void deleteFiles() {
+        try (java.util.stream.Stream<Path> all = Files.list(files)) {
+            all.forEach(f -> f.toFile().delete());
+        } catch (IOException ignored) {
+            // a temp folder: left for the system to clear
+        }
+        files.toFile().delete();
     }
 
     /** Seed strings that start with /files/ become URLs of this server. */
