@@ -19,6 +19,7 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
+import com.talvonia.player.Formatter.formatTime
 
 class IJKAudioView : FrameLayout, IMediaPlayer.OnPreparedListener,
     IMediaPlayer.OnInfoListener, IMediaPlayer.OnErrorListener,

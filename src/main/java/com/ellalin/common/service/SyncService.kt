@@ -118,7 +118,7 @@ class SyncService : Service() {
 
                 })
                 .build()
-            DownloadManager.getInstance().download(singleTask)
+            DownloadManager.instance.download(singleTask)
         }
     }
 

@@ -49,7 +49,7 @@ class KsbWebActivity : BaseFragmentActivity() {
         val url = intent.getStringExtra("url")
         freeCourseFlag = intent.getBooleanExtra("ksbFreeCourseFlag", freeCourseFlag)
         webViewFragment = WebViewFragment.newInstance(url)
-        webViewFragment.setListener(object : WebViewFragment.Listener {
+        webViewFragment.listener = object : WebViewFragment.Listener {
 
             override fun onPageFinished(url: String) {
                 currentUrl = url
@@ -76,11 +76,11 @@ class KsbWebActivity : BaseFragmentActivity() {
                     )
                 }
             }
-        })
+        }
 
         // 拦截js请求
         val localJsFiles = SPUtils.getInstance().getObj<HashMap<String, String>>("KSB_JS_LIST", null)
-        webViewFragment.setInterceptRequestListener(object : WebViewFragment.InterceptRequestListener {
+        webViewFragment.interceptRequestListener = object : WebViewFragment.InterceptRequestListener {
             override fun onInterceptRequest(url: String): WebResourceResponse? {
                 // Returning null lets the web view load the request from the network as usual.
                 val isTarget = isTargetJs(url)
@@ -99,9 +99,9 @@ class KsbWebActivity : BaseFragmentActivity() {
                 }
                 return null
             }
-        })
+        }
 
-        webViewFragment.setScreenChangeListener(object : WebViewFragment.ScreenChangeListener {
+        webViewFragment.screenChangeListener = object : WebViewFragment.ScreenChangeListener {
             override fun onFullScreen(view: View, callback: CustomViewCallback) {
                 fullScreen(view, callback)
             }
@@ -109,7 +109,7 @@ class KsbWebActivity : BaseFragmentActivity() {
             override fun onExitFullScreen() {
                 exitFullScreen()
             }
-        })
+        }
 
         val transaction = supportFragmentManager.beginTransaction()
         transaction.add(R.id.flContainer, webViewFragment)

@@ -68,7 +68,7 @@ class PositionActivity : BaseFragmentActivity() {
             // back press or sharing would hit an uninitialized lateinit and throw.
             currentUrl = url
             webViewFragment = WebViewFragment.newInstance(url)
-            webViewFragment.setListener(object : WebViewFragment.Listener {
+            webViewFragment.listener = object : WebViewFragment.Listener {
                 override fun onPageFinished(url: String) {
                     // currentUrl follows the page the web view last finished loading, so sharing
                     // sends the page in view, not the start url.
@@ -79,7 +79,7 @@ class PositionActivity : BaseFragmentActivity() {
                         title_btn_operation.visibility = View.GONE
                     }
                 }
-            })
+            }
 
             val fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction.add(R.id.flContainer, webViewFragment)

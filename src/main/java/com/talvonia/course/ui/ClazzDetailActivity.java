@@ -215,7 +215,7 @@ public class ClazzDetailActivity extends BaseActivity implements IClazzDetailVie
         if (viewListener == null) {
             viewListener = new BottomDialog.ViewListener() {
                 @Override
-                public void bindView(View v) {
+                public void onBind(View v) {
                     TextView tvCancel = v.findViewById(R.id.tv_cancel);
                     TextView tvSecondClassifyName = v.findViewById(R.id.tv_second_classify_name);
                     TextView tvThirdClassifyName = v.findViewById(R.id.tv_third_classify_name);
