@@ -5,10 +5,12 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
+import com.lasingwu.baselibrary.ImageLoaderOptions;
 import com.talvonia.common.util.ConvertUtils;
 
 /**
@@ -18,6 +20,32 @@ public class AppImageLoader {
 
     public static void showImage(ImageView imageView, String url) {
         Glide.with(imageView).load(url).into(imageView);
+    }
+
+    /**
+     * With a disk cache strategy: All keeps the source and the result, Source the source only,
+     * Result the result only, None nothing, Default as Glide decides.
+     */
+    public static void showImage(ImageView imageView, String url, ImageLoaderOptions.DiskCacheStrategy strategy) {
+        Glide.with(imageView).load(url).diskCacheStrategy(toGlide(strategy)).into(imageView);
+    }
+
+    private static DiskCacheStrategy toGlide(ImageLoaderOptions.DiskCacheStrategy strategy) {
+        if (strategy == null) {
+            return DiskCacheStrategy.AUTOMATIC;
+        }
+        switch (strategy) {
+            case All:
+                return DiskCacheStrategy.ALL;
+            case None:
+                return DiskCacheStrategy.NONE;
+            case Source:
+                return DiskCacheStrategy.DATA;
+            case Result:
+                return DiskCacheStrategy.RESOURCE;
+            default:
+                return DiskCacheStrategy.AUTOMATIC;
+        }
     }
 
     public static void showImage(ImageView imageView, int resId) {
