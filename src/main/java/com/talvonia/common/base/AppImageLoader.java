@@ -23,29 +23,12 @@ public class AppImageLoader {
     }
 
     /**
-     * With a disk cache strategy: All keeps the source and the result, Source the source only,
-     * Result the result only, None nothing, Default as Glide decides.
+     * With a disk cache strategy: All keeps both the downloaded data and the decoded result.
      */
     public static void showImage(ImageView imageView, String url, ImageLoaderOptions.DiskCacheStrategy strategy) {
-        Glide.with(imageView).load(url).diskCacheStrategy(toGlide(strategy)).into(imageView);
-    }
-
-    private static DiskCacheStrategy toGlide(ImageLoaderOptions.DiskCacheStrategy strategy) {
-        if (strategy == null) {
-            return DiskCacheStrategy.AUTOMATIC;
-        }
-        switch (strategy) {
-            case All:
-                return DiskCacheStrategy.ALL;
-            case None:
-                return DiskCacheStrategy.NONE;
-            case Source:
-                return DiskCacheStrategy.DATA;
-            case Result:
-                return DiskCacheStrategy.RESOURCE;
-            default:
-                return DiskCacheStrategy.AUTOMATIC;
-        }
+        DiskCacheStrategy glideStrategy = strategy == ImageLoaderOptions.DiskCacheStrategy.All
+                ? DiskCacheStrategy.ALL : DiskCacheStrategy.AUTOMATIC;
+        Glide.with(imageView).load(url).diskCacheStrategy(glideStrategy).into(imageView);
     }
 
     public static void showImage(ImageView imageView, int resId) {
