@@ -25,12 +25,15 @@ public class BaseFragment extends Fragment implements ICustomLifecycleProvider<F
 
     protected BaseActivity activity;
 
+    protected Context ctx;
+
     private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         activity = (BaseActivity) context;
+        ctx = context;
         lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
 

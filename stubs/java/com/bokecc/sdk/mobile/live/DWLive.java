@@ -21,6 +21,7 @@ public class DWLive {
 
     private static final DWLive INSTANCE = new DWLive();
     private DWLiveLoginListener listener;
+    private TemplateInfo templateInfo;
     private LoginInfo loginInfo;
 
     public static DWLive getInstance() {
@@ -32,6 +33,11 @@ public class DWLive {
         this.loginInfo = loginInfo;
     }
 
+    /** The template of the room last logged in to, or null before a successful login. */
+    public TemplateInfo getTemplateInfo() {
+        return templateInfo;
+    }
+
     public void startLogin() {
         final DWLiveLoginListener l = listener;
         final LoginInfo info = loginInfo;
@@ -41,7 +47,8 @@ public class DWLive {
                 l.onException(new DWLiveException("roomId and userId are required"));
                 return;
             }
-            l.onLogin(new TemplateInfo(info.getRoomId()), new Viewer(info.getUserId(), info.getViewerName()),
+            templateInfo = new TemplateInfo(info.getRoomId());
+            l.onLogin(templateInfo, new Viewer(info.getUserId(), info.getViewerName()),
                     new RoomInfo(info.getRoomId()), new PublishInfo(info.getRoomId(), 0));
         });
     }

@@ -1,7 +1,10 @@
 // Stand-in for the BokeCC live SDK (not served here), written for this project: no live service, no stream.
 package com.bokecc.sdk.mobile.live.pojo;
 
-/** The room's page layout; here only the room it belongs to. */
+/**
+ * The room's page layout: the room it belongs to and which panes it has beside the video. The
+ * stand-in has one template for every room: document, chat and Q&A.
+ */
 public class TemplateInfo {
     private final String roomId;
 
@@ -11,5 +14,17 @@ public class TemplateInfo {
 
     public String getRoomId() {
         return roomId;
+    }
+
+    public boolean hasPdfView() {
+        return true;
+    }
+
+    public boolean hasChatView() {
+        return true;
+    }
+
+    public boolean hasQaView() {
+        return true;
     }
 }

@@ -17,6 +17,7 @@ public class DWLiveReplay {
 
     private static final DWLiveReplay INSTANCE = new DWLiveReplay();
     private DWLiveReplayLoginListener listener;
+    private TemplateInfo templateInfo;
     private ReplayLoginInfo loginInfo;
 
     public static DWLiveReplay getInstance() {
@@ -26,6 +27,11 @@ public class DWLiveReplay {
     public void setLoginParams(DWLiveReplayLoginListener listener, ReplayLoginInfo loginInfo) {
         this.listener = listener;
         this.loginInfo = loginInfo;
+    }
+
+    /** The template of the room last logged in to, or null before a successful login. */
+    public TemplateInfo getTemplateInfo() {
+        return templateInfo;
     }
 
     public void startLogin() {
@@ -38,7 +44,8 @@ public class DWLiveReplay {
                 l.onException(new DWLiveException("roomId, userId and recordId are required"));
                 return;
             }
-            l.onLogin(new TemplateInfo(info.getRoomId()));
+            templateInfo = new TemplateInfo(info.getRoomId());
+            l.onLogin(templateInfo);
         });
     }
 }
