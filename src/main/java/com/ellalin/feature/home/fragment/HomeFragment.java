@@ -454,7 +454,7 @@ public class HomeFragment extends BaseWrapperFragment implements IHomeView {
                     int index = Integer.parseInt(params[3]) + 3;
                     Intent intent = new Intent(activity, PaperListActivity.class);
                     intent.putExtra("index", index);
-                    intent.putExtra("classifyId", subjectId);
+                    intent.putExtra("classifyId", Long.parseLong(subjectId));
                     startActivity(intent);
                     Map<String, Object> map = new HashMap<>(1);
                     map.put("remark", remark);
