@@ -21,29 +21,31 @@ public class SPUtils {
 
     private static SPUtils instance;
 
-    private final SharedPreferences sp;
-
-    private SPUtils(Context context) {
-        sp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    private SPUtils() {
     }
 
     public static synchronized SPUtils getInstance() {
         if (instance == null) {
-            instance = new SPUtils(Utils.getApp());
+            instance = new SPUtils();
         }
         return instance;
     }
 
+    /** The running Application's preferences (Android keeps one instance per name and process). */
+    private SharedPreferences sp() {
+        return Utils.getApp().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    }
+
     public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp().edit().putString(key, value).apply();
     }
 
     public void put(String key, boolean value) {
-        sp.edit().putBoolean(key, value).apply();
+        sp().edit().putBoolean(key, value).apply();
     }
 
     public void put(String key, int value) {
-        sp.edit().putInt(key, value).apply();
+        sp().edit().putInt(key, value).apply();
     }
 
     public String getString(String key) {
@@ -51,20 +53,20 @@ public class SPUtils {
     }
 
     public String getString(String key, String defValue) {
-        return sp.getString(key, defValue);
+        return sp().getString(key, defValue);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return sp.getBoolean(key, defValue);
+        return sp().getBoolean(key, defValue);
     }
 
     public int getInt(String key, int defValue) {
-        return sp.getInt(key, defValue);
+        return sp().getInt(key, defValue);
     }
 
     public void putObj(String key, Object obj) {
         if (obj == null) {
-            sp.edit().remove(key).apply();
+            sp().edit().remove(key).apply();
             return;
         }
         try {
@@ -72,7 +74,7 @@ public class SPUtils {
             ObjectOutputStream oos = new ObjectOutputStream(bos);
             oos.writeObject(obj);
             oos.close();
-            sp.edit().putString(key, Base64.encodeToString(bos.toByteArray(), Base64.NO_WRAP)).apply();
+            sp().edit().putString(key, Base64.encodeToString(bos.toByteArray(), Base64.NO_WRAP)).apply();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -80,7 +82,7 @@ public class SPUtils {
 
     @SuppressWarnings("unchecked")
     public <T> T getObj(String key, T defValue) {
-        String value = sp.getString(key, null);
+        String value = sp().getString(key, null);
         if (value == null) {
             return defValue;
         }
