@@ -68,6 +68,40 @@ final class Exams {
             st.mark("shared", uid, r.l(0), true);
             return Out.ok();
         });
+        s.on("exercisePreview", r -> {
+            long uid = r.uid();
+            JsonObject paper = open(st, uid, r.l(0));
+            JsonObject attempt;
+            synchronized (st.attempts) {
+                attempt = st.attempts.get(uid + ":" + r.l(0));
+            }
+            int answered = 0;
+            Map<Integer, Integer> types = new LinkedHashMap<>();
+            for (JsonElement e : paper.getAsJsonArray("questions")) {
+                JsonObject q = e.getAsJsonObject();
+                types.merge((int) num(q, "typeId"), 1, Integer::sum);
+                if (!letters(answer(q, attempt)).isEmpty()) {
+                    answered++;
+                }
+            }
+            JsonObject top = new JsonObject();
+            top.addProperty("questions_total", paper.getAsJsonArray("questions").size());
+            top.addProperty("total_points", Math.round(totalPoints(paper)));
+            top.addProperty("long_exam", num(paper, "longExam"));
+            JsonArray topics = new JsonArray();
+            types.forEach((type, count) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("type_id", type);
+                o.addProperty("count_type", count);
+                topics.add(o);
+            });
+            JsonObject p = new JsonObject();
+            // 1: an unfinished attempt with answers, which the app offers to continue
+            p.addProperty("answerMark", attempt != null && !attempt.get("finished").getAsBoolean() && answered > 0 ? 1 : 0);
+            p.add("previewtopic", top);
+            p.add("questionsTopic", topics);
+            return Out.ok(p);
+        });
         s.on("getPaperData", r -> {
             JsonObject paper = open(st, r.uid(), r.l(0));
             JsonObject attempt = new JsonObject();

@@ -32,6 +32,7 @@ import com.brabeno.common.bean.response.BookResponse;
 import com.brabeno.common.bean.response.CheckInviCodeResponse;
 import com.brabeno.common.bean.response.CreateOrderResponse;
 import com.brabeno.common.bean.response.DownloadUrlResponse;
+import com.brabeno.common.bean.response.ExercisePreviewResponse;
 import com.brabeno.common.bean.response.InformationDetailResponse;
 import com.brabeno.common.bean.response.MessageListResponse;
 import com.brabeno.common.bean.response.MyAddressListResponse;
@@ -468,6 +469,15 @@ public interface ApiService {
     @POST("/api/V4/paper/sharePaper")
     Observable<com.brabeno.common.bean.response.BaseResponse> sharePaper(@Field("paperId") long paperId,
             @Field("type") int type);
+
+    /**
+     * Summary of a paper before it is started: totals, question types and whether an answer
+     * record exists (answerMark).
+     */
+    @Headers("encrypt:true")
+    @FormUrlEncoded
+    @POST("/api/V4/paper/exercisePreview")
+    Observable<ExercisePreviewResponse> exercisePreview(@Field("paperId") long paperId);
 
     /**
      * Questions of a paper.

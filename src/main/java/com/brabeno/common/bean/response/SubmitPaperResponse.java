@@ -24,7 +24,7 @@ public class SubmitPaperResponse extends BaseResponse {
         private int rightCount;
         private int unWriteCount;
         private long useTime;
-        private double userScored;
+        private float userScored;
         private List<ItemsBean> items;
 
         public double getPaperScore() {
@@ -67,11 +67,11 @@ public class SubmitPaperResponse extends BaseResponse {
             this.useTime = useTime;
         }
 
-        public double getUserScored() {
+        public float getUserScored() {
             return userScored;
         }
 
-        public void setUserScored(double userScored) {
+        public void setUserScored(float userScored) {
             this.userScored = userScored;
         }
 
