@@ -123,6 +123,11 @@ public class OptionsPickerView<T> {
         }
     }
 
+    /** One wheel only: the levels below are hidden. */
+    public void setPicker(List<T> options1) {
+        setPicker(options1, null, null);
+    }
+
     public void setPicker(List<T> options1, List<List<T>> options2) {
         setPicker(options1, options2, null);
     }

@@ -64,7 +64,7 @@ class MyCollectionActivity : BaseActivity() {
         fragmentNavigator.showFragment(0)
 
 
-        tabLayout.tabIndicatorFullWidth = false
+        tabLayout.isTabIndicatorFullWidth = false
 
         // Only tab 0 gets its custom view up front; the others get one lazily in the listener, the
         // first time they are selected or unselected.
