@@ -110,12 +110,12 @@ final class Exams {
             synchronized (st.attempts) {
                 st.attempts.put(r.uid() + ":" + r.l(0), attempt);
             }
-            return Out.ok(detail(st, r.uid(), paper, false, (q, a) -> true));
+            return Out.ok(detail(st, r.uid(), paper, practice(paper), (q, a) -> true));
         });
         Server.Handler resume = r -> {
             JsonObject paper = open(st, r.uid(), r.l(0));
             attempt(st, r.uid(), r.l(0));
-            return Out.ok(detail(st, r.uid(), paper, false, (q, a) -> true));
+            return Out.ok(detail(st, r.uid(), paper, practice(paper), (q, a) -> true));
         };
         s.on("continueExam", resume);
         s.on("continueAnswer", resume);
@@ -214,6 +214,11 @@ final class Exams {
         s.on("viewMistakeQuestion", r -> view(st, r, (q, a) -> a != null && right(q, a) == 2));
         s.on("viewNotesQuestion", r -> view(st, r, (q, a) -> st.notes.containsKey(r.uid() + ":" + num(q, "id"))));
         s.on("viewCollectQuestion", r -> view(st, r, (q, a) -> st.marked("question", r.uid(), num(q, "id"))));
+    }
+
+    /** Practice papers (high-frequency, chapter) carry their analysis, which ExercisesActivity shows on demand. */
+    static boolean practice(JsonObject paper) {
+        return num(paper, "categoryId") != 1;
     }
 
     /** A paper that the user may open: operate 1 (locked) papers open once shared. */
