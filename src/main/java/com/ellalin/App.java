@@ -32,6 +32,8 @@ public class App extends Application {
      * otherwise register them by name, which is done here.
      */
     private static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$appcommonlib",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$appcommonlib",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
@@ -78,6 +80,10 @@ public class App extends Application {
             for (String table : ROUTE_TABLES) {
                 register.invoke(null, table);
             }
+            // init looked up ARouter's interceptor service before its table was registered: look again
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             LogUtils.e("App", "route tables not registered", e);
         }
