@@ -254,7 +254,7 @@ class IJKAudioView : FrameLayout, IMediaPlayer.OnPreparedListener,
         return  ijkMediaPlayer
     }
 
-    fun setPath(path: String,startPoint: Long) {
+    fun setPath(path: String?,startPoint: Long) {
         mPath = path
         mSeekWhenPrepared = startPoint.toInt()
     }

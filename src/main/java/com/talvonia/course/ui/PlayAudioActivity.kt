@@ -161,7 +161,7 @@ class PlayAudioActivity : BaseActivity() {
                     EncUtils.encResourceFileByPath(path!!)
                 }
             }
-            endPoint = audioPlayer.currentPosition
+            endPoint = audioPlayer.getCurrentPosition()
             val endPlayTime = System.currentTimeMillis()
             // Reports only for a real class id (extras default to -1) and only when more than 5000
             // ms passed since the last resume; for example, 3 seconds of playback sends no report.

@@ -9,10 +9,10 @@ import com.talvonia.course.entity.VideoUrlResponse
  */
 interface IFreeCourseVideoView : IBaseView {
 
-    fun onGetVideoSuccess(dataList: MutableList<CourseStageEntity>)
+    fun onGetVideoSuccess(dataList: List<CourseStageEntity>?)
 
-    fun onGetVideoUrlSuccess(video:VideoUrlResponse.PayloadBean.VideoBean?)
+    fun onGetVideoUrlSuccess(video:VideoUrlResponse.PayloadBean.VideoBean)
 
-    fun onRequestFailed(code:Int,errorMsg:String)
+    fun onRequestFailed(code:Int,errorMsg:String?)
 
 }

@@ -12,10 +12,10 @@ public class StageVideoEntity implements MultiItemEntity {
     private String name;
     private String url;
     private int duration;
-    private int fileSize;
+    private long fileSize;
     private String savePath;
     private int downloadStatus;
-    private int soFarSize;
+    private long soFarSize;
     private int studyLearning;
     private int studyCount;
     private boolean selected;
@@ -67,11 +67,11 @@ public class StageVideoEntity implements MultiItemEntity {
         this.duration = duration;
     }
 
-    public int getFileSize() {
+    public long getFileSize() {
         return fileSize;
     }
 
-    public void setFileSize(int fileSize) {
+    public void setFileSize(long fileSize) {
         this.fileSize = fileSize;
     }
 
@@ -91,11 +91,11 @@ public class StageVideoEntity implements MultiItemEntity {
         this.downloadStatus = downloadStatus;
     }
 
-    public int getSoFarSize() {
+    public long getSoFarSize() {
         return soFarSize;
     }
 
-    public void setSoFarSize(int soFarSize) {
+    public void setSoFarSize(long soFarSize) {
         this.soFarSize = soFarSize;
     }
 
