@@ -19,7 +19,7 @@ public class IjkExoMediaPlayer extends AndroidMediaPlayer {
     }
 
     public void setSpeed(float speed) {
-        PlaybackParams params = mediaPlayer.getPlaybackParams();
-        mediaPlayer.setPlaybackParams(params.setSpeed(speed));
+        // Only the speed changes; pitch and audio fallback stay at their defaults.
+        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
     }
 }

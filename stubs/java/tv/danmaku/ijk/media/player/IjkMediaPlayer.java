@@ -40,8 +40,8 @@ public class IjkMediaPlayer extends AndroidMediaPlayer {
     }
 
     public void setSpeed(float speed) {
-        PlaybackParams params = mediaPlayer.getPlaybackParams();
-        mediaPlayer.setPlaybackParams(params.setSpeed(speed));
+        // Only the speed changes; pitch and audio fallback stay at their defaults.
+        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
     }
 
     @Override
