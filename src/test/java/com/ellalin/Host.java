@@ -1,0 +1,61 @@
+package com.ellalin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brabeno.common.net.Api;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.Server;
+
+/** What the job tests need of the host: the server stand-in on loopback, and time passing. */
+public final class Host {
+
+    private Host() {
+    }
+
+    /** Call from @BeforeClass, before the Application starts and reads Api.baseUrl. */
+    public static void startServer() throws IOException {
+        Api.baseUrl = "http://127.0.0.1:" + Server.start(0) + "/";
+    }
+
+    /**
+     * Android answers a bindService with the service's own binder; Robolectric answers with none
+     * unless told. Binds the downloader library's service as the system would.
+     */
+    public static void bindDownloadService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Class<? extends Service> type = FileDownloadService.SeparateProcessService.class;
+        ComponentName name = new ComponentName(app, type);
+        Service service = Robolectric.buildService(type).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+    }
+
+    /** Runs the main looper while background calls finish, until the condition holds (10 s at most). */
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
