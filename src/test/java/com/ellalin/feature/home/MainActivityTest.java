@@ -1,0 +1,94 @@
+package com.ellalin.feature.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ellalin.Host;
+import com.ellalin.R;
+import com.ellalin.feature.home.fragment.DiscoverFragment;
+import com.ellalin.feature.home.fragment.HomeFragment;
+import com.ellalin.feature.home.fragment.MyFragment;
+import com.ellalin.feature.home.fragment.QuestionBankFragment;
+import com.ellalin.feature.home.fragment.StudyCenterFragment;
+import com.talvonia.common.app.db.entity.Subject;
+import com.talvonia.common.base.BaseFragment;
+import com.talvonia.common.app.utils.DataCenter;
+import com.talvonia.common.util.BaseUtils;
+import com.talvonia.user.ui.LoginActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.Server;
+
+/** The five tabs of home switch, each showing its own page alone. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        Host.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Server.stop();
+    }
+
+    private static Class<?> shown(FragmentActivity main) {
+        List<Class<?>> shown = new ArrayList<>();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof BaseFragment && !tab.isHidden()) {
+                shown.add(tab.getClass());
+            }
+        }
+        assertEquals(1, shown.size());
+        return shown.get(0);
+    }
+
+    private static Class<?> tap(FragmentActivity main, int tab) {
+        main.findViewById(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after this
+        return shown(main);
+    }
+
+    @Test
+    public void theFiveTabsSwitch() {
+        Subject subject = new Subject();
+        subject.thirdClassifyId = 111;
+        DataCenter.getInstance().addOrUpdateSubject(subject);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
+        login.findViewById(R.id.llUserPolicy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.tv_login).performClick();
+        Host.until(() -> BaseUtils.getUserInfo() != null);
+
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(HomeFragment.class, shown(main));
+        assertEquals(QuestionBankFragment.class, tap(main, R.id.rl_nav_question_bank));
+        assertEquals(DiscoverFragment.class, tap(main, R.id.rl_nav_discover));
+        assertEquals(MyFragment.class, tap(main, R.id.rl_nav_setting));
+        main.findViewById(R.id.rl_nav_study_center).performClick(); // asks the server first
+        Host.until(() -> shown(main) == StudyCenterFragment.class);
+        assertEquals(HomeFragment.class, tap(main, R.id.rl_nav_home));
+        assertNotNull(BaseUtils.getUserInfo());
+    }
+}
