@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
+import com.brabeno.common.util.AppUtils;
 import com.ellalin.R;
 import com.talvonia.common.util.SPUtils;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -53,6 +55,18 @@ public class SplashActivityTest {
         again.findViewById(R.id.tv_disagree).performClick();
 
         assertFalse(SPUtils.getInstance().getBoolean("AGREE_POLICY_V5", false));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aReturningUserGoesFromTheLogoToTheAdvert() {
+        SPUtils.getInstance().put("AGREE_POLICY_V5", true);
+        SPUtils.getInstance().putObj("key_app_version" + AppUtils.getVersionCode(RuntimeEnvironment.getApplication()), "1");
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertEquals(AdActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -90,5 +91,17 @@ public class MainActivityTest {
         Host.until(() -> shown(main) == StudyCenterFragment.class);
         assertEquals(HomeFragment.class, tap(main, R.id.rl_nav_home));
         assertNotNull(BaseUtils.getUserInfo());
+    }
+
+    @Test
+    public void theQuestionBankTabAsksForALoginFirst() {
+        Subject subject = new Subject();
+        subject.thirdClassifyId = 111;
+        DataCenter.getInstance().addOrUpdateSubject(subject);
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertEquals(HomeFragment.class, tap(main, R.id.rl_nav_question_bank));
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
     }
 }
