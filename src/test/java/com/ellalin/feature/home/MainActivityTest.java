@@ -1,7 +1,6 @@
 package com.ellalin.feature.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,7 +37,7 @@ import java.util.List;
 
 import server.Server;
 
-/** The five tabs of home switch, each showing its own page alone. */
+/** The five tabs of home switch, each showing its own page alone; the question bank needs a login. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -70,10 +69,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theFiveTabsSwitch() {
+    public void theFiveTabsSwitchOnceLoggedIn() {
         Subject subject = new Subject();
         subject.thirdClassifyId = 111;
         DataCenter.getInstance().addOrUpdateSubject(subject);
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(HomeFragment.class, shown(main));
+        assertEquals(HomeFragment.class, tap(main, R.id.rl_nav_question_bank));
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
@@ -82,26 +87,11 @@ public class MainActivityTest {
         login.findViewById(R.id.tv_login).performClick();
         Host.until(() -> BaseUtils.getUserInfo() != null);
 
-        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(HomeFragment.class, shown(main));
         assertEquals(QuestionBankFragment.class, tap(main, R.id.rl_nav_question_bank));
         assertEquals(DiscoverFragment.class, tap(main, R.id.rl_nav_discover));
         assertEquals(MyFragment.class, tap(main, R.id.rl_nav_setting));
         main.findViewById(R.id.rl_nav_study_center).performClick(); // asks the server first
         Host.until(() -> shown(main) == StudyCenterFragment.class);
         assertEquals(HomeFragment.class, tap(main, R.id.rl_nav_home));
-        assertNotNull(BaseUtils.getUserInfo());
-    }
-
-    @Test
-    public void theQuestionBankTabAsksForALoginFirst() {
-        Subject subject = new Subject();
-        subject.thirdClassifyId = 111;
-        DataCenter.getInstance().addOrUpdateSubject(subject);
-        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        assertEquals(HomeFragment.class, tap(main, R.id.rl_nav_question_bank));
-        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
     }
 }
