@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -226,9 +227,14 @@ final class Courses {
             JsonObject dto = new JsonObject();
             dto.addProperty("id", num(v, "id"));
             dto.addProperty("name", str(v, "name"));
-            dto.addProperty("downloadUrl", st.base + "/files/" + str(v, "file"));
+            // the app names the saved file after the URL's last segment: one file per video
+            String file = num(v, "id") + "-" + str(v, "file");
+            if (!Files.exists(st.files.resolve(file))) {
+                Files.copy(st.files.resolve(str(v, "file")), st.files.resolve(file));
+            }
+            dto.addProperty("downloadUrl", st.base + "/files/" + file);
             dto.addProperty("courseName", str(course, "courseName"));
-            dto.addProperty("fileSize", st.files.resolve(str(v, "file")).toFile().length());
+            dto.addProperty("fileSize", st.files.resolve(file).toFile().length());
             dto.addProperty("videoTimeLength", num(v, "duration"));
             dto.addProperty("studyPerc", 0);
             dto.addProperty("classesId", r.l(0));
