@@ -14,6 +14,7 @@ import com.talvonia.common.http.NetApi;
 import com.talvonia.common.http.RetrofitManager;
 import com.talvonia.common.util.RxBus;
 import com.talvonia.common.util.SPUtils;
+import com.talvonia.common.webview.CommandUtil;
 import com.talvonia.router.Router;
 import com.talvonia.umeng.util.UMengUtils;
 
@@ -58,6 +59,7 @@ public class App extends Application {
 
         BoxStoreManager.init(this);
         MyDownloadManager.getInstance().init(this);
+        registerWebCommands();
 
         UMengUtils.preInit(this, UMENG_CHANNEL);
         // push and analytics start only once the user has agreed to the privacy policy
@@ -71,6 +73,15 @@ public class App extends Application {
     private void initUMeng() {
         UMengUtils.initUMeng(this, UMENG_CHANNEL,
                 deviceToken -> SPUtils.getInstance().put("DEVICE_TOKEN", deviceToken), null, null);
+    }
+
+    /** Pages shown in this process hand their JS commands to CommandUtil, whose constructor registers them. */
+    private void registerWebCommands() {
+        try {
+            new CommandUtil();
+        } catch (ReflectiveOperationException e) {
+            LogUtils.e("App", "web commands not registered", e);
+        }
     }
 
     private void registerRouteTables() {
