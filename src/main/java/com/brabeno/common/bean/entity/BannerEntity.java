@@ -1,9 +1,11 @@
 package com.brabeno.common.bean.entity;
 
+import java.io.Serializable;
+
 /**
  * A banner; reserve holds comma-separated jump parameters whose first value is the jump type.
  */
-public class BannerEntity {
+public class BannerEntity implements Serializable {
 
     private long id;
     private String picture;

@@ -1,9 +1,11 @@
 package com.brabeno.common.bean.entity;
 
+import java.io.Serializable;
+
 /**
  * A class or course on the home and discover pages; boughtCode 0 = not bought.
  */
-public class HomeCourseEntity {
+public class HomeCourseEntity implements Serializable {
 
     private long id;
     private long clazzId;
