@@ -66,6 +66,10 @@ final class Lives {
                 if (days > 0 && (type == 2 ? now - start > days * Store.DAY : start - now > days * Store.DAY)) {
                     return false;
                 }
+                // a negative count asks for the lives beyond that many days ("after 30 days")
+                if (days < 0 && (type == 2 ? now - start <= -days * Store.DAY : start - now <= -days * Store.DAY)) {
+                    return false;
+                }
                 return st.under(l, first) && str(l, "liveName").toLowerCase().contains(search);
             });
             if (type == 2) {
