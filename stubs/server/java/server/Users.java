@@ -86,19 +86,35 @@ final class Users {
         });
         s.on("thirdPartyBindOrReg", r -> {
             String phone = r.s(0);
-            if (!st.checkSms(phone, r.s(1))) {
+            String key = r.i(2) == 1 ? "wxUnionid" : "qqUnionid";
+            if (r.s(3).isEmpty()) {
+                return Out.fail(0, "No third-party account");
+            }
+            // The profile binds for the logged-in user with the code "-1000" instead of an SMS code.
+            boolean fromProfile = r.s(1).equals("-1000");
+            if (fromProfile && !str(r.user(), "loginName").equals(phone)) {
+                return Out.fail(0, "The phone number is not this account's");
+            }
+            if (!fromProfile && !st.checkSms(phone, r.s(1))) {
                 return Out.fail(0, "Wrong verification code");
             }
-            st.smsCodes.remove(phone);
             JsonObject u;
             synchronized (st.users) {
+                for (JsonObject other : st.users) {
+                    if (str(other, key).equals(r.s(3)) && !str(other, "loginName").equals(phone)) {
+                        return Out.fail(0, "This third-party account is bound to another phone number");
+                    }
+                }
+                st.smsCodes.remove(phone);
                 u = st.userByPhone(phone);
                 if (u == null) {
                     u = newUser(st, phone, "", r.s(4).isEmpty() ? "User" + phone.substring(phone.length() - 4) : r.s(4));
                 }
             }
-            u.addProperty(r.i(2) == 1 ? "wxUnionid" : "qqUnionid", r.s(3));
-            r.newSession = st.openSession(u);
+            u.addProperty(key, r.s(3));
+            if (!fromProfile) {
+                r.newSession = st.openSession(u);
+            }
             return Out.ok(info(u));
         });
         s.on("changePassword", r -> {

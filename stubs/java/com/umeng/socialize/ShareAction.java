@@ -1,4 +1,4 @@
-// Stand-in for Umeng share (not served here), written for this project: no share app and no third-party sign-in are available.
+// Stand-in for Umeng share (not served here), written for this project: no share app is available; WeChat and QQ sign-in answer with an identity made on the device.
 package com.umeng.socialize;
 
 import android.app.Activity;
