@@ -112,6 +112,12 @@ public final class Server {
         return current.store.smsCodes.get(phone);
     }
 
+    /** For a test's reading only: a field the server keeps on the user with this phone ("" if none). */
+    public static String userField(String phone, String key) {
+        JsonObject user = current.store.userByPhone(phone);
+        return user == null ? "" : Store.str(user, key);
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 8080));
         System.out.println("Stand-in server on http://127.0.0.1:" + port + "/ (user "
