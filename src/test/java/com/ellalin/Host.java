@@ -7,9 +7,12 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.brabeno.common.net.Api;
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.talvonia.common.util.BaseUtils;
+import com.talvonia.user.ui.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,5 +60,16 @@ public final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Logs the seed user in through LoginActivity's fields, as a user does. */
+    public static void logIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
+        login.findViewById(R.id.llUserPolicy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.tv_login).performClick();
+        until(() -> BaseUtils.getUserInfo() != null);
     }
 }
