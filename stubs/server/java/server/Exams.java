@@ -396,7 +396,8 @@ final class Exams {
         p.addProperty("rightCount", rightCount);
         p.addProperty("unWriteCount", unwritten);
         p.addProperty("useTime", num(attempt, "useTime"));
-        p.addProperty("userScored", scored);
+        // practice reports (TestReportActivity type 2) read userScored as the percent of right answers
+        p.addProperty("userScored", !practice(paper) ? scored : number == 0 ? 0 : rightCount * 100.0 / number);
         JsonArray list = new JsonArray();
         items.forEach((title, itemList) -> {
             JsonObject o = new JsonObject();
