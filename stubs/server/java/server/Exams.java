@@ -1,5 +1,6 @@
 // The stand-in for the app's server, written for this project: papers and their questions,
-// answers, notes, collected questions, the scoring of a submitted paper and the review lists.
+// answers, notes, collected questions, the scoring of a submitted paper, the review lists and the
+// study report.
 package server;
 
 import com.google.gson.JsonArray;
@@ -129,6 +130,7 @@ final class Exams {
                 return Out.fail(0, "This paper has been submitted");
             }
             attempt.getAsJsonObject("answers").add(String.valueOf(r.l(1)), answer);
+            st.mark("studyDay", uid, java.time.LocalDate.now().toEpochDay(), true);
             return Out.ok();
         });
         s.on("collectQuestion", r -> {
@@ -206,6 +208,40 @@ final class Exams {
                 out.add(o);
             }
             return Out.ok(Out.wrap("paper", Out.page(out, 1, r.l(0))));
+        });
+        s.on("getStudyReport", r -> {
+            long uid = r.uid();
+            double[] t = tally(st, uid);
+            int beaten = 0;
+            int others = 0;
+            for (JsonObject u : st.users) {
+                if (num(u, "userId") != uid) {
+                    others++;
+                    beaten += tally(st, num(u, "userId"))[3] < t[3] ? 1 : 0;
+                }
+            }
+            int days;
+            synchronized (st.marks) {
+                days = (int) st.marks.stream().filter(m -> m.startsWith("studyDay:" + uid + ":")).count();
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("studyDays", days);
+            p.addProperty("countPaper", (int) t[1]);
+            p.addProperty("countQuestions", (int) t[2]);
+            // the radar's six axes, each a percent: 成绩 能力 广度 深度 态度 天赋
+            String[] axes = {"correctRate", "nationwide", "scope", "depth", "attitude", "talent"};
+            int[] values = {percent(t[3], t[2]), percent(beaten, others), percent(t[0], st.list("papers").size()),
+                    percent(t[2], t[6]), percent(t[1], t[0]), percent(t[4], t[5])};
+            int mean = 0;
+            for (int i = 0; i < axes.length; i++) {
+                p.addProperty(axes[i], values[i]);
+                mean += values[i];
+            }
+            mean /= axes.length;
+            int grade = mean >= 85 ? 0 : mean >= 70 ? 1 : mean >= 55 ? 2 : 3;
+            p.addProperty("study_rank", new String[]{"A", "B", "C", "D"}[grade]);
+            p.addProperty("study_comment", new String[]{"Excellent", "Good", "Keep going", "Work harder"}[grade]);
+            return Out.ok(p);
         });
         s.on("mistakePaperList", r -> tagged(st, r, (q, a) -> a != null && a.get("finished").getAsBoolean() && right(q, a) == 2));
         s.on("notesList", r -> tagged(st, r, (q, a) -> st.notes.containsKey(r.uid() + ":" + num(q, "id"))));
@@ -407,6 +443,40 @@ final class Exams {
         });
         p.add("items", list);
         return p;
+    }
+
+    /**
+     * The user's attempts summed for the study report: papers started, papers submitted, questions
+     * answered, answered right, points scored and points possible in the submitted papers, and the
+     * questions of all papers.
+     */
+    static double[] tally(Store st, long uid) {
+        double[] t = new double[7];
+        for (JsonObject p : st.list("papers")) {
+            t[6] += p.getAsJsonArray("questions").size();
+            JsonObject attempt;
+            synchronized (st.attempts) {
+                attempt = st.attempts.get(uid + ":" + num(p, "id"));
+            }
+            if (attempt == null) {
+                continue;
+            }
+            boolean finished = attempt.get("finished").getAsBoolean();
+            t[0]++;
+            t[1] += finished ? 1 : 0;
+            for (JsonElement e : p.getAsJsonArray("questions")) {
+                int right = right(e.getAsJsonObject(), attempt);
+                t[2] += right == 0 ? 0 : 1;
+                t[3] += right == 1 ? 1 : 0;
+                t[4] += finished && right == 1 ? dbl(e.getAsJsonObject(), "score") : 0;
+                t[5] += finished ? dbl(e.getAsJsonObject(), "score") : 0;
+            }
+        }
+        return t;
+    }
+
+    static int percent(double part, double whole) {
+        return whole == 0 ? 0 : (int) Math.round(part * 100 / whole);
     }
 
     /** MyTaggedPaperResponse: papers that hold questions kept by the test */

@@ -41,6 +41,7 @@ import com.brabeno.common.bean.response.MyPaperListResponse;
 import com.brabeno.common.bean.response.MyTaggedPaperResponse;
 import com.brabeno.common.bean.response.OrderDetailResponse;
 import com.brabeno.common.bean.response.PaperListResponse;
+import com.brabeno.common.bean.response.StudyReportResponse;
 import com.brabeno.common.bean.response.SubmitPaperResponse;
 import com.brabeno.common.bean.response.WeChatPayResponse;
 import com.brabeno.common.bean.response.WebDomainResponse;
@@ -633,6 +634,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/api/V4/paper/viewCollectQuestion")
     Observable<BaseResponse<PaperDetailEntity>> viewCollectQuestion(@Field("paperId") long paperId);
+
+    /**
+     * The user's study report, from the user's papers and answers.
+     */
+    @Headers("encrypt:true")
+    @POST("/api/V4/paper/getStudyReport")
+    Observable<StudyReportResponse> getStudyReport();
 
     /**
      * Information tabs.

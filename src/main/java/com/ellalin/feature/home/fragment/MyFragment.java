@@ -2,6 +2,7 @@ package com.ellalin.feature.home.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +21,15 @@ import com.ellalin.feature.order.MyOrderActivity;
 import com.ellalin.feature.qa.MyQuestionActivity;
 import com.talvonia.common.base.AppImageLoader;
 import com.talvonia.common.base.BaseWrapperFragment;
+import com.talvonia.common.http.NetApi;
+import com.talvonia.common.rx.CommonObserver;
+import com.talvonia.common.rx.RxHelper;
 import com.talvonia.common.util.BaseUtils;
 import com.talvonia.common.util.ScreenUtilsKt;
 import com.talvonia.common.util.ToastUtils;
 import com.talvonia.router.RouterHub;
 import com.brabeno.common.bean.entity.UserInfoEntity;
+import com.brabeno.common.bean.response.StudyReportResponse;
 import com.brabeno.common.util.LogUtils;
 
 /**
@@ -135,9 +140,36 @@ public class MyFragment extends BaseWrapperFragment implements View.OnClickListe
                 ARouter.getInstance().build(RouterHub.COURSE_CACHE_CENTER_ACTIVITY)
                         .withLong("userId", userInfo.getUserId()).navigation();
             } else if (id == R.id.tv_study_report) {
-                startActivity(StudyReportActivity.class);
+                getStudyReport();
             }
         }
+    }
+
+    /**
+     * StudyReportActivity shows the report that it is given as "data"; the server makes it from
+     * the user's papers and answers.
+     */
+    private void getStudyReport() {
+        NetApi.getApiService().getStudyReport()
+                .compose(RxHelper.io_main())
+                .compose(bindToDestroyEvent())
+                .subscribe(new CommonObserver<StudyReportResponse>() {
+                    @Override
+                    protected void onError(String errorMsg) {
+                        ToastUtils.showToast(errorMsg);
+                    }
+
+                    @Override
+                    protected void onSuccess(StudyReportResponse response) {
+                        handleUserInfo(response);
+                        if (response.succeed()) {
+                            startActivity(new Intent(activity, StudyReportActivity.class)
+                                    .putExtra("data", response.getPayload()));
+                        } else if (!TextUtils.isEmpty(response.getMsg())) {
+                            ToastUtils.showToast(response.getMsg());
+                        }
+                    }
+                });
     }
 
     /**
