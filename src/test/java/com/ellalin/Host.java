@@ -11,6 +11,9 @@ import android.os.Looper;
 import com.brabeno.common.net.Api;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,6 +44,14 @@ public final class Host {
         ComponentName name = new ComponentName(app, type);
         Service service = Robolectric.buildService(type).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+    }
+
+    /**
+     * The app's server calls (RxJava's io scheduler) run on the thread that makes them, so the
+     * server takes them in the order the app makes them (an answer before the hand-in after it).
+     */
+    public static void callsInOrder() {
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
     }
 
     /** Runs the main looper while background calls finish, until the condition holds (10 s at most). */
