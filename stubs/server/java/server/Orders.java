@@ -1,7 +1,7 @@
 // The stand-in for the app's server, written for this project: addresses, goods checks, discount
 // codes, orders with totals computed from their goods, discount and postage, order operations,
 // and the pay endpoints, which only return the order's payment request: no endpoint marks an
-// order paid (a test may, through Server.markPaid).
+// order paid or sent (a test may, through Server.markPaid and Server.markSent).
 package server;
 
 import com.google.gson.JsonArray;

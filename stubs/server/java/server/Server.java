@@ -107,6 +107,11 @@ public final class Server {
         return current.store.markPaid(orderIdOrCode);
     }
 
+    /** For a test's own call only: marks a paid order (by id or order code) with paper books as sent. */
+    public static boolean markSent(String orderIdOrCode) {
+        return current.store.markSent(orderIdOrCode);
+    }
+
     /** The last SMS code sent to this phone (the server has no SMS gateway; a test reads it here). */
     public static String lastSmsCode(String phone) {
         return current.store.smsCodes.get(phone);

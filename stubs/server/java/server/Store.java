@@ -459,4 +459,14 @@ final class Store {
         }
         return true;
     }
+
+    /** Only a test's own call reaches this (Server.markSent): the warehouse sends a paid order's paper books. */
+    boolean markSent(String idOrCode) {
+        JsonObject o = order(idOrCode);
+        if (o == null || num(o, "orderType") != 2) {
+            return false;
+        }
+        o.addProperty("orderType", 3);
+        return true;
+    }
 }
