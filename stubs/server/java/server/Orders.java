@@ -1,7 +1,8 @@
 // The stand-in for the app's server, written for this project: addresses, goods checks, discount
 // codes, orders with totals computed from their goods, discount and postage, order operations,
-// and the pay endpoints, which only return the order's payment request: no endpoint marks an
-// order paid or sent (a test may, through Server.markPaid and Server.markSent).
+// and the pay endpoints, which only return the order's payment request and note the way asked for
+// (Alipay 1, WeChat 2): no endpoint marks an order paid or sent (a test may, through Server.markPaid
+// and Server.markSent).
 package server;
 
 import com.google.gson.JsonArray;
@@ -123,7 +124,7 @@ final class Orders {
                 return Out.fail(0, "No goods");
             }
             JsonObject address = null;
-            if (books) {
+            if (books || !"0".equals(r.s(2))) {
                 address = address(st, uid, String.valueOf(r.l(1)));
             }
             double postage = books ? POSTAGE : 0;
@@ -233,6 +234,7 @@ final class Orders {
         });
         s.on("payByAli", r -> {
             JsonObject o = payable(st, r.uid(), r.s(0));
+            o.addProperty("payWay", "1");
             String biz = "{\"out_trade_no\":\"" + str(o, "orderCode") + "\",\"total_amount\":\""
                     + String.format("%.2f", dbl(o, "realPrice")) + "\",\"subject\":\"" + str(o, "orderName").replace("\"", "") + "\"}";
             String content = "app_id=stand-in&method=alipay.trade.app.pay&charset=utf-8&biz_content=" + biz
@@ -243,6 +245,7 @@ final class Orders {
         });
         s.on("payByWechat", r -> {
             JsonObject o = payable(st, r.uid(), r.s(0));
+            o.addProperty("payWay", "2");
             JsonObject p = new JsonObject();
             String nonce = Long.toHexString(st.random.nextLong());
             String stamp = String.valueOf(System.currentTimeMillis() / 1000);

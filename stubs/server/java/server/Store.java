@@ -454,9 +454,7 @@ final class Store {
         }
         o.addProperty("orderType", books ? 2 : 4);
         o.addProperty("payTime", System.currentTimeMillis());
-        if (str(o, "payType").isEmpty()) {
-            o.addProperty("payType", "1");
-        }
+        o.addProperty("payType", str(o, "payWay"));
         return true;
     }
 
