@@ -454,9 +454,17 @@ final class Store {
         }
         o.addProperty("orderType", books ? 2 : 4);
         o.addProperty("payTime", System.currentTimeMillis());
-        if (str(o, "payType").isEmpty()) {
-            o.addProperty("payType", "1");
+        o.addProperty("payType", str(o, "payWay"));
+        return true;
+    }
+
+    /** Only a test's own call reaches this (Server.markSent): the warehouse sends a paid order's paper books. */
+    boolean markSent(String idOrCode) {
+        JsonObject o = order(idOrCode);
+        if (o == null || num(o, "orderType") != 2) {
+            return false;
         }
+        o.addProperty("orderType", 3);
         return true;
     }
 }
