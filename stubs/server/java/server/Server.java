@@ -112,6 +112,13 @@ public final class Server {
         return current.store.smsCodes.get(phone);
     }
 
+    /** The live-room reports received so far ({liveRoomId, phone, start, end, userId, type}), for a test to read. */
+    public static List<JsonObject> liveReports() {
+        synchronized (current.store.liveReports) {
+            return new ArrayList<>(current.store.liveReports);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 8080));
         System.out.println("Stand-in server on http://127.0.0.1:" + port + "/ (user "

@@ -2,14 +2,18 @@ package com.ellalin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.brabeno.common.net.Api;
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.talvonia.common.util.BaseUtils;
+import com.talvonia.user.ui.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +45,17 @@ public final class Host {
         ComponentName name = new ComponentName(app, type);
         Service service = Robolectric.buildService(type).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+    }
+
+    /** Logs the seed user in through LoginActivity's fields, as a user does. */
+    public static void logIn() {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
+        login.findViewById(R.id.llUserPolicy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.tv_login).performClick();
+        until(() -> BaseUtils.getUserInfo() != null);
     }
 
     /** Runs the main looper while background calls finish, until the condition holds (10 s at most). */
