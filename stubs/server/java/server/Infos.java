@@ -185,11 +185,13 @@ final class Infos {
         return o;
     }
 
-    /** InformationEntity rows, newest first */
+    /** InformationEntity rows, newest first; a list row's content is the article's plain text */
     static List<JsonObject> rows(Store st, long uid, Predicate<JsonObject> p) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject i : st.filter("information", p)) {
-            out.add(row(st, uid, i));
+            JsonObject o = row(st, uid, i);
+            o.addProperty("content", str(i, "content").replaceAll("<[^>]*>", ""));
+            out.add(o);
         }
         out.sort((a, b) -> Long.compare(num(b, "issueTime"), num(a, "issueTime")));
         return out;
