@@ -123,6 +123,13 @@ public final class Server {
         return user == null ? "" : Store.str(user, key);
     }
 
+    /** The live-room reports received so far ({liveRoomId, phone, start, end, userId, type}), for a test to read. */
+    public static List<JsonObject> liveReports() {
+        synchronized (current.store.liveReports) {
+            return new ArrayList<>(current.store.liveReports);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 8080));
         System.out.println("Stand-in server on http://127.0.0.1:" + port + "/ (user "
