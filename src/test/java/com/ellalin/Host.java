@@ -2,7 +2,6 @@ package com.ellalin;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -76,9 +75,14 @@ public final class Host {
 
     /** Logs the seed user in through LoginActivity's fields, as a user does. */
     public static void logIn() {
+        logIn("13800000000", "pass1234");
+    }
+
+    /** Logs in through LoginActivity's fields, as a user does, and waits for the stored user. */
+    public static void logIn(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
+        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.llUserPolicy).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(R.id.tv_login).performClick();

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,8 +14,6 @@ import android.widget.TextView;
 import com.brabeno.common.bean.response.MyAddressListResponse.PayloadBean.AddressListBean;
 import com.ellalin.Host;
 import com.ellalin.R;
-import com.talvonia.common.util.BaseUtils;
-import com.talvonia.user.ui.LoginActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,13 +48,7 @@ public class MyAddressActivityTest {
 
     @Test
     public void anAddressIsAddedThroughThePickerSetDefaultAndDeleted() {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
-        login.findViewById(R.id.llUserPolicy).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.tv_login).performClick();
-        Host.until(() -> BaseUtils.getUserInfo() != null);
+        Host.logIn();
 
         ActivityController<MyAddressActivity> controller = Robolectric.buildActivity(MyAddressActivity.class).setup();
         Activity addresses = controller.get();

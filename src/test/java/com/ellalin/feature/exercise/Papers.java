@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
@@ -15,7 +14,6 @@ import com.ellalin.Host;
 import com.ellalin.R;
 import com.talvonia.common.app.db.entity.Subject;
 import com.talvonia.common.app.utils.DataCenter;
-import com.talvonia.common.util.BaseUtils;
 import com.talvonia.user.ui.LoginActivity;
 
 import org.robolectric.Robolectric;
@@ -37,13 +35,7 @@ final class Papers {
         subject.secondClassifyName = "Nursing";
         subject.thirdClassifyName = "Nurse licence";
         DataCenter.getInstance().addOrUpdateSubject(subject);
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
-        login.findViewById(R.id.llUserPolicy).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.tv_login).performClick();
-        Host.until(() -> BaseUtils.getUserInfo() != null);
+        Host.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 

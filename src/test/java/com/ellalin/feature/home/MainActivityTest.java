@@ -3,9 +3,7 @@ package com.ellalin.feature.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +18,6 @@ import com.ellalin.feature.home.fragment.StudyCenterFragment;
 import com.talvonia.common.app.db.entity.Subject;
 import com.talvonia.common.base.BaseFragment;
 import com.talvonia.common.app.utils.DataCenter;
-import com.talvonia.common.util.BaseUtils;
 import com.talvonia.user.ui.LoginActivity;
 
 import org.junit.AfterClass;
@@ -79,13 +76,7 @@ public class MainActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
 
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
-        login.findViewById(R.id.llUserPolicy).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.tv_login).performClick();
-        Host.until(() -> BaseUtils.getUserInfo() != null);
+        Host.logIn();
 
         assertEquals(QuestionBankFragment.class, tap(main, R.id.rl_nav_question_bank));
         assertEquals(DiscoverFragment.class, tap(main, R.id.rl_nav_discover));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,8 +14,6 @@ import com.brabeno.common.bean.response.MyOrderListResponse;
 import com.ellalin.Host;
 import com.ellalin.R;
 import com.talvonia.common.http.NetApi;
-import com.talvonia.common.util.BaseUtils;
-import com.talvonia.user.ui.LoginActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,13 +46,7 @@ public class CreateOrderActivityTest {
 
     @Test
     public void theInvitationCodeDiscountsTheCreatedOrder() {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
-        login.findViewById(R.id.llUserPolicy).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.tv_login).performClick();
-        Host.until(() -> BaseUtils.getUserInfo() != null);
+        Host.logIn();
 
         Map<String, Object> course = new HashMap<>();
         course.put("goodId", 201); // Basic nursing, 980, 80% with a code

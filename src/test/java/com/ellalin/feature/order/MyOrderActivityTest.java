@@ -6,17 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.brabeno.common.bean.response.MyOrderListResponse.PayloadBean.OrderListBean;
 import com.ellalin.Host;
 import com.ellalin.R;
-import com.talvonia.common.util.BaseUtils;
-import com.talvonia.user.ui.LoginActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -74,13 +70,7 @@ public class MyOrderActivityTest {
 
     @Test
     public void anUnpaidOrderIsCancelledAndASentOneReceived() {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("pass1234");
-        login.findViewById(R.id.llUserPolicy).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.tv_login).performClick();
-        Host.until(() -> BaseUtils.getUserInfo() != null);
+        Host.logIn();
 
         String ebook = checkOut(402, 4);
         String book = checkOut(401, 3); // to the seed user's default address

@@ -37,7 +37,7 @@ public class CouponActivityTest {
 
     @Test
     public void theUsersCouponsAreListed() {
-        LoginActivityTest.logIn("13800000000", "pass1234");
+        Host.logIn();
         Activity coupons = Robolectric.buildActivity(CouponActivity.class).setup().get();
         RecyclerView list = coupons.findViewById(R.id.recyclerView);
         Host.until(() -> list.getChildCount() == 2);

@@ -47,22 +47,13 @@ public class LoginActivityTest {
         return login;
     }
 
-    /** Logs in through LoginActivity's fields and waits for the stored user. */
-    static void logIn(String phone, String password) {
-        Activity login = openLogin();
-        ((EditText) login.findViewById(R.id.et_phoneNumber)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        login.findViewById(R.id.tv_login).performClick();
-        Host.until(() -> BaseUtils.getUserInfo() != null);
-    }
-
     @Test
     public void logsInWithThePasswordOrWithWeChatOnceAPhoneIsBound() {
         Activity login = openLogin();
         for (int id : new int[]{R.id.tv_login, R.id.tv_register, R.id.iv_login_wx, R.id.llUserPolicy}) {
             assertTrue(login.findViewById(id).getHeight() > 0);
         }
-        logIn("13800000000", "pass1234");
+        Host.logIn();
         assertEquals("13800000000", BaseUtils.getUserInfo().getLoginName());
 
         BaseUtils.clearUserInfo(RuntimeEnvironment.getApplication());

@@ -43,7 +43,7 @@ public class PersonalCenterActivityTest {
 
     @Test
     public void aNewNicknameReachesTheServerAndTheStoredUser() {
-        LoginActivityTest.logIn("13800000000", "pass1234");
+        Host.logIn();
         Activity profile = Robolectric.buildActivity(PersonalCenterActivity.class).setup().get();
         Host.until(() -> !text(profile, R.id.tv_nickname).isEmpty());
         profile.findViewById(R.id.rl_nickname).performClick();

@@ -52,7 +52,7 @@ public class RegisterActivityTest {
         register.findViewById(R.id.btn_register).performClick();
         Host.until(register::isFinishing);
 
-        LoginActivityTest.logIn("13900000002", "secret77");
+        Host.logIn("13900000002", "secret77");
         assertEquals("13900000002", BaseUtils.getUserInfo().getLoginName());
     }
 }
