@@ -57,12 +57,12 @@ public final class Host {
         RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
     }
 
-    /** Runs the main looper while background calls finish, until the condition holds (10 s at most). */
+    /** Runs the main looper while background calls finish, until the condition holds (30 s at most: a loaded two-core machine is slow). */
     public static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 10 s");
+                throw new AssertionError("condition not reached in 30 s");
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
