@@ -435,7 +435,7 @@ final class Courses {
         o.addProperty("name", str(v, "name"));
         o.addProperty("playUrl", st.base + "/files/" + str(v, "file"));
         o.addProperty("h265PlayUrl", st.base + "/files/" + str(v, "file"));
-        o.addProperty("mediaType", v.has("mediaType") ? num(v, "mediaType") : 1);
+        o.addProperty("mediaType", v.has("mediaType") ? num(v, "mediaType") : 0);
         o.addProperty("startPoint", study(st, uid, num(v, "id"))[0]);
         JsonObject p = new JsonObject();
         p.add("video", o);
