@@ -377,7 +377,7 @@ final class Courses {
                 o.addProperty("duration", num(v, "duration"));
                 o.addProperty("fileSize", st.files.resolve(str(v, "file")).toFile().length());
                 long[] study = study(st, uid, num(v, "id"));
-                o.addProperty("studyLearning", study[0]);
+                o.addProperty("studyLearning", percent(study[0], num(v, "duration")));
                 o.addProperty("studyCount", study[1]);
                 o.addProperty("clazzId", classId);
                 o.addProperty("clazzName", clazz == null ? "" : str(clazz, "classesName"));
@@ -405,6 +405,27 @@ final class Courses {
             }
         }
         return out;
+    }
+
+    /** The percent of a video (duration in minutes) watched up to that second. */
+    static long percent(long second, long minutes) {
+        return minutes == 0 ? 0 : Math.min(100, second * 100 / (minutes * 60));
+    }
+
+    /** The user's progress in these courses, in percent of their time: each video counts up to its last second watched. */
+    static long progress(Store st, long uid, List<JsonObject> courses) {
+        long watched = 0;
+        long all = 0;
+        for (JsonObject c : courses) {
+            for (JsonElement se : c.getAsJsonArray("stages")) {
+                for (JsonElement ve : se.getAsJsonObject().getAsJsonArray("videos")) {
+                    JsonObject v = ve.getAsJsonObject();
+                    watched += Math.min(study(st, uid, num(v, "id"))[0], num(v, "duration") * 60);
+                    all += num(v, "duration") * 60;
+                }
+            }
+        }
+        return all == 0 ? 0 : watched * 100 / all;
     }
 
     static JsonObject video(JsonObject course, long videoId) {
@@ -448,20 +469,20 @@ final class Courses {
         if (!operation) {
             for (JsonObject clazz : st.list("classes")) {
                 if (dbl(clazz, "price") > 0 && st.owns(uid, 1, num(clazz, "id"))) {
-                    out.add(boughtRow(st, clazz, null, 1, endTime(st, uid, clazz)));
+                    out.add(boughtRow(st, uid, clazz, null, 1, endTime(st, uid, clazz)));
                 }
             }
         }
         for (JsonObject c : st.list("courses")) {
             boolean free = c.has("operation") && c.get("operation").getAsBoolean();
             if (operation ? free : dbl(c, "price") > 0 && st.boughtAt(uid, 2, num(c, "id")) > 0) {
-                out.add(boughtRow(st, null, c, 2, courseEnd(st, uid, c)));
+                out.add(boughtRow(st, uid, null, c, 2, courseEnd(st, uid, c)));
             }
         }
         return out;
     }
 
-    static JsonObject boughtRow(Store st, JsonObject clazz, JsonObject course, int goodType, long end) {
+    static JsonObject boughtRow(Store st, long uid, JsonObject clazz, JsonObject course, int goodType, long end) {
         JsonObject src = clazz != null ? clazz : course;
         JsonObject cl = st.classify(num(src, "thirdClassify"));
         JsonObject o = new JsonObject();
@@ -474,7 +495,15 @@ final class Courses {
         o.addProperty("cover", clazz == null ? st.base + "/files/cover.png" : str(clazz, "cover"));
         o.addProperty("className", clazz == null ? "" : str(clazz, "classesName"));
         o.addProperty("courseName", course == null ? "" : str(course, "courseName"));
-        o.addProperty("stydyNum", num(src, "studyNum"));
+        List<JsonObject> courses = new ArrayList<>();
+        if (clazz == null) {
+            courses.add(course);
+        } else {
+            for (JsonElement id : clazz.getAsJsonArray("courses")) {
+                courses.add(st.need("courses", id.getAsLong()));
+            }
+        }
+        o.addProperty("stydyNum", progress(st, uid, courses));
         o.addProperty("itemType", 0);
         o.addProperty("goodType", goodType);
         return o;
