@@ -48,7 +48,6 @@ final class Courses {
             JsonObject d = new JsonObject();
             JsonObject c = clazz != null ? clazzEntity(st, clazz, r.optUid()) : new JsonObject();
             c.addProperty("id", num(course, "id"));
-            c.addProperty("classesName", str(course, "courseName"));
             c.addProperty("classesPrice", String.valueOf(dbl(course, "price")));
             c.addProperty("actualPrice", dbl(course, "price"));
             d.add("clazz", c);
