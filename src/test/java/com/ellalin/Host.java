@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.brabeno.common.net.Api;
@@ -13,6 +14,8 @@ import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -41,6 +44,16 @@ public final class Host {
         ComponentName name = new ComponentName(app, type);
         Service service = Robolectric.buildService(type).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+    }
+
+    /** A device has a storage volume; Robolectric's StatFs reports none (4 GB, half free, here). */
+    public static void registerStorage() {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+    }
+
+    /** A device's player reads the media it is given; Robolectric's refuses sources it has no info for (a minute long here). */
+    public static void registerMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 
     /** Runs the main looper while background calls finish, until the condition holds (10 s at most). */
