@@ -112,6 +112,13 @@ public final class Server {
         return current.store.smsCodes.get(phone);
     }
 
+    /** The play reports received so far, for a test to read (userId, courseId, videoId, start/end time and second, buyFlag). */
+    public static List<JsonObject> playReports() {
+        synchronized (current.store.playReports) {
+            return new ArrayList<>(current.store.playReports);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 8080));
         System.out.println("Stand-in server on http://127.0.0.1:" + port + "/ (user "
