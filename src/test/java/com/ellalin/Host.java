@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -19,6 +20,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -55,6 +58,16 @@ public final class Host {
      */
     public static void callsInOrder() {
         RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
+    }
+
+    /** A device has a storage volume; Robolectric's StatFs reports none (4 GB, half free, here). */
+    public static void registerStorage() {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+    }
+
+    /** A device's player reads the media it is given; Robolectric's refuses sources it has no info for (a minute long here). */
+    public static void registerMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 
     /** Runs the main looper while background calls finish, until the condition holds (30 s at most: a loaded two-core machine is slow). */
