@@ -42,7 +42,7 @@ public class ClassCourseActivityTest {
 
     @Test
     public void aBoughtCoursesVideoOpensTheVideoPlayer() {
-        Learner.logIn();
+        Host.logIn();
         Learner.buy(1, 101);
         Host.registerStorage();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassCourseActivity.class)

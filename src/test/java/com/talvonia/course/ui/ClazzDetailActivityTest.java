@@ -11,7 +11,6 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellalin.Host;
-import com.ellalin.Learner;
 import com.ellalin.feature.order.CreateOrderActivity;
 import com.talvonia.course.R;
 
@@ -46,7 +45,7 @@ public class ClazzDetailActivityTest {
 
     @Test
     public void buyingAChosenCourseOpensTheOrderWithIt() {
-        Learner.logIn();
+        Host.logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClazzDetailActivity.class)
                 .putExtra("firstId", 1L).putExtra("classId", 101L).putExtra("type", 1);
         Activity detail = Robolectric.buildActivity(ClazzDetailActivity.class, intent).setup().get();

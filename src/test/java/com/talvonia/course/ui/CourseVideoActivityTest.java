@@ -55,7 +55,7 @@ public class CourseVideoActivityTest {
 
     @Test
     public void twoVideosDownloadScrambledAndOneIsDeleted() throws Exception {
-        Learner.logIn();
+        Host.logIn();
         Learner.buy(1, 101);
         long userId = BaseUtils.getUserInfo().getUserId();
         Host.registerStorage();

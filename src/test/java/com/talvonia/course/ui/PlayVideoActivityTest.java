@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.ellalin.Host;
-import com.ellalin.Learner;
 import com.google.gson.JsonObject;
 import com.talvonia.common.app.service.ReportService;
 import com.talvonia.common.util.BaseUtils;
@@ -45,7 +44,7 @@ public class PlayVideoActivityTest {
 
     @Test
     public void aPlayIsReportedWithItsStartAndEnd() throws InterruptedException {
-        Learner.logIn();
+        Host.logIn();
         Host.registerMedia();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayVideoActivity.class)
                 .putExtra("videoPath", Server.baseUrl() + "files/video.mp4").putExtra("classId", 101L)

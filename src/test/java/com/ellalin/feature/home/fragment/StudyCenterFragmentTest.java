@@ -48,7 +48,7 @@ public class StudyCenterFragmentTest {
         Subject subject = new Subject();
         subject.thirdClassifyId = 111;
         DataCenter.getInstance().addOrUpdateSubject(subject);
-        Learner.logIn();
+        Host.logIn();
         Learner.buy(1, 101);
 
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
