@@ -319,14 +319,13 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
                 //设置笔记的点击事件
                 View itemNoteRoot = questionView.findViewById(R.id.rl_item_note);
                 String noteStr = ExamUtils.obtainStringFromJson(question, "noteConte");
-                // The listener captures noteStr at build time. After a note is edited on this
-                // page, the editor still opens with the old text.
                 itemNoteRoot.findViewById(R.id.tv_edit_note).setOnClickListener(view -> {
                     if (rlNote.getVisibility() == View.VISIBLE) {
                         return;
                     }
                     rlNote.setVisibility(View.VISIBLE);
-                    etNote.setText(TextUtils.isEmpty(noteStr) ? "" : Html.fromHtml(noteStr));
+                    String curNoteStr = ExamUtils.obtainStringFromJson(question, "noteConte");
+                    etNote.setText(TextUtils.isEmpty(curNoteStr) ? "" : Html.fromHtml(curNoteStr));
                 });
                 // Deleting a note asks for confirmation first. The result comes back through
                 // onOperateQuestionSuccess with type 3.
@@ -656,8 +655,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
             if (!TextUtils.isEmpty(obtainStringFromJson(question, "question" + (i + 1)))) {
                 questionContentStr = obtainStringFromJson(question, "question" + (i + 1));
                 option = obtainStringFromJson(question, "option" + (i + 1));
-                // Every sub-question here is compared against "correct1", not correct<i>.
-                correctAnswer = obtainStringFromJson(question, "correct1");
+                correctAnswer = obtainStringFromJson(question, "correct" + (i + 1));
                 answer = answerArray != null && answerArray.size() >= (i + 1) ? answerArray.get(i).getAsJsonObject().get("answer").getAsString() : "";
                 correlation = correlationArray != null && correlationArray.size() >= (i + 1) ? correlationArray.get(i).getAsJsonObject().get("correlation").getAsString() : "";
                 annotation = annotationArray != null && annotationArray.size() >= (i + 1) ? annotationArray.get(i).getAsJsonObject() : null;
@@ -754,8 +752,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
         JsonArray answerArray = GsonUtil.string2JsonArray(obtainStringFromJson(question, "answer"));
         for (int i = 0; i < 7; i++) {
             if (!TextUtils.isEmpty(obtainStringFromJson(question, "question" + (i + 1)))) {
-                // Every sub-question here uses the first answer entry, whatever its position.
-                answer = answerArray != null && answerArray.size() >= 1 ? answerArray.get(0).getAsJsonObject().get("answer").getAsString() : "";
+                answer = answerArray != null && answerArray.size() >= (i + 1) ? answerArray.get(i).getAsJsonObject().get("answer").getAsString() : "";
                 questionContentStr = obtainStringFromJson(question, "question" + (i + 1));
                 option = obtainStringFromJson(question, "option" + (i + 1));
                 correctAnswer = obtainStringFromJson(question, "correct" + (i + 1));
