@@ -81,7 +81,7 @@ final class Exams {
             for (JsonElement e : paper.getAsJsonArray("questions")) {
                 JsonObject q = e.getAsJsonObject();
                 types.merge((int) num(q, "typeId"), 1, Integer::sum);
-                if (!letters(answer(q, attempt)).isEmpty()) {
+                if (!letters(answer(q, attempt), 0).isEmpty()) {
                     answered++;
                 }
             }
@@ -309,12 +309,23 @@ final class Exams {
         return t;
     }
 
-    /** The user's answer letters, sorted ("AüC" -> "AC"); "" when not answered. */
-    static String letters(JsonArray answer) {
-        if (answer == null || answer.size() == 0) {
+    /** A case question's sub-questions (seed "subQuestions"), or the question itself. */
+    static List<JsonObject> parts(JsonObject q) {
+        List<JsonObject> parts = new ArrayList<>();
+        if (q.has("subQuestions")) {
+            q.getAsJsonArray("subQuestions").forEach(e -> parts.add(e.getAsJsonObject()));
+        } else {
+            parts.add(q);
+        }
+        return parts;
+    }
+
+    /** The user's answer letters to part i (entry i), sorted ("AüC" -> "AC"); "" when not answered. */
+    static String letters(JsonArray answer, int i) {
+        if (answer == null || answer.size() <= i) {
             return "";
         }
-        JsonElement a = answer.get(0).getAsJsonObject().get("answer");
+        JsonElement a = answer.get(i).getAsJsonObject().get("answer");
         char[] c = (a == null || a.isJsonNull() ? "" : a.getAsString()).replace("ü", "").trim().toCharArray();
         Arrays.sort(c);
         return new String(c);
@@ -325,15 +336,21 @@ final class Exams {
         return a == null ? null : a.getAsJsonArray();
     }
 
-    /** 0 not answered, 1 right, 2 wrong */
+    /** 0 not answered, 1 right, 2 wrong; a case question is right when each of its sub-questions is */
     static int right(JsonObject q, JsonObject attempt) {
-        String given = letters(answer(q, attempt));
-        if (given.isEmpty()) {
+        List<JsonObject> parts = parts(q);
+        StringBuilder given = new StringBuilder();
+        StringBuilder key = new StringBuilder();
+        for (int i = 0; i < parts.size(); i++) {
+            given.append(letters(answer(q, attempt), i)).append('/');
+            char[] c = str(parts.get(i), "right").toCharArray();
+            Arrays.sort(c);
+            key.append(c).append('/');
+        }
+        if (given.toString().replace("/", "").isEmpty()) {
             return 0;
         }
-        char[] c = str(q, "right").toCharArray();
-        Arrays.sort(c);
-        return given.equals(new String(c)) ? 1 : 2;
+        return given.toString().equals(key.toString()) ? 1 : 2;
     }
 
     /** PaperDetailEntity: questions (the app's JsonObject form) and long_exam */
@@ -358,20 +375,43 @@ final class Exams {
             o.addProperty("typeId", typeId);
             o.addProperty("typeName", typeId < TYPE_NAMES.length ? TYPE_NAMES[typeId] : "Question");
             o.addProperty("describes", "");
-            o.addProperty("score", String.valueOf(num(q, "score")));
+            List<JsonObject> parts = parts(q);
             JsonObject content = new JsonObject();
             content.addProperty("content", str(q, "content"));
             content.addProperty("image", "");
             o.addProperty("content", content.toString());
-            JsonArray options = new JsonArray();
-            for (JsonElement op : q.getAsJsonArray("options")) {
-                JsonObject x = new JsonObject();
-                x.addProperty("option", op.getAsString());
-                x.addProperty("image", "");
-                options.add(x);
+            // a case question: question<i>, option<i> (and correct<i>) per sub-question, its scores joined by "ü"
+            StringBuilder scores = new StringBuilder();
+            for (int i = 0; i < parts.size(); i++) {
+                JsonObject part = parts.get(i);
+                JsonArray options = new JsonArray();
+                for (JsonElement op : part.getAsJsonArray("options")) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("option", op.getAsString());
+                    x.addProperty("image", "");
+                    options.add(x);
+                }
+                o.add("option" + (i + 1), options);
+                scores.append(i == 0 ? "" : "ü").append(num(part, "score"));
+                if (part != q) {
+                    JsonObject text = new JsonObject();
+                    text.addProperty("type", str(part, "type"));
+                    text.addProperty("question", str(part, "question"));
+                    text.addProperty("image", "");
+                    o.addProperty("question" + (i + 1), text.toString());
+                }
             }
-            o.add("option1", options);
+            o.addProperty("score", scores.toString());
             JsonArray answer = answer(q, attempt);
+            if (answer == null && q.has("subQuestions")) {
+                // an unanswered case question: one empty entry per sub-question, as the app registers them
+                answer = new JsonArray();
+                for (int i = 0; i < parts.size(); i++) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("answer", "");
+                    answer.add(x);
+                }
+            }
             o.add("answer", answer);
             o.addProperty("right", right(q, attempt));
             o.addProperty("collectId", st.marked("question", uid, num(q, "id")) ? 1 : 0);
@@ -382,17 +422,19 @@ final class Exams {
             o.addProperty("noteConte", note);
             o.addProperty("noteId", note == null ? 0 : num(q, "id"));
             if (parsing) {
-                o.addProperty("correct1", str(q, "right"));
-                JsonObject corr = new JsonObject();
-                corr.addProperty("correlation", str(q, "correlation"));
                 JsonArray ca = new JsonArray();
-                ca.add(corr);
-                o.add("correlation", ca);
-                JsonObject ann = new JsonObject();
-                ann.addProperty("annotation", str(q, "annotation"));
-                ann.addProperty("image", "");
                 JsonArray aa = new JsonArray();
-                aa.add(ann);
+                for (int i = 0; i < parts.size(); i++) {
+                    o.addProperty("correct" + (i + 1), str(parts.get(i), "right"));
+                    JsonObject corr = new JsonObject();
+                    corr.addProperty("correlation", str(parts.get(i), "correlation"));
+                    ca.add(corr);
+                    JsonObject ann = new JsonObject();
+                    ann.addProperty("annotation", str(parts.get(i), "annotation"));
+                    ann.addProperty("image", "");
+                    aa.add(ann);
+                }
+                o.add("correlation", ca);
                 o.add("annotation", aa);
             }
             questions.add(o);

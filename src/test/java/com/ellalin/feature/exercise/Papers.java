@@ -52,6 +52,11 @@ final class Papers {
 
     /** Opens the first paper of the question bank's list (index 4 mock, 6 chapter: its first section) and starts it. */
     static Activity start(int index) {
+        return start(index, 0);
+    }
+
+    /** Opens the paper at that place (from 0) in the first set of the question bank's list and starts it. */
+    static Activity start(int index, int paper) {
         Activity list = Robolectric.buildActivity(PaperListActivity.class,
                 new Intent().putExtra("index", index)).setup().get();
         ExpandableListView sets = list.findViewById(R.id.lv_paper_subject_list);
@@ -62,7 +67,7 @@ final class Papers {
         ExpandableListView papers = sets.getChildAt(1) instanceof ExpandableListView
                 ? (ExpandableListView) sets.getChildAt(1) : sets;
         papers.expandGroup(0);
-        papers.performItemClick(null, 1, 0);
+        papers.performItemClick(null, 1 + paper, 0);
         Activity preview = next();
         Host.until(() -> preview.findViewById(R.id.tv_start).isEnabled());
         preview.findViewById(R.id.tv_start).performClick();
@@ -75,6 +80,11 @@ final class Papers {
     static Activity handIn(Activity answering, int option) {
         View question = ((ViewFlipper) answering.findViewById(R.id.view_flipper)).getCurrentView();
         ((LinearLayout) question.findViewById(R.id.ll_choice_list)).getChildAt(option).performClick();
+        return handIn(answering);
+    }
+
+    /** Hands the paper in as answered and returns its report. */
+    static Activity handIn(Activity answering) {
         answering.findViewById(R.id.ll_submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         return next();
