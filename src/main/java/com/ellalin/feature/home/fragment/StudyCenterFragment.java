@@ -163,18 +163,26 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
             llTabs.getTabAt(1).select();
         }
 
-        // Any selection shows the course list and reloads courses, whatever tab was chosen.
+        // A selection shows that tab's list and reloads it (the live tab from page 1).
         llTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                refreshLayout.setEnableLoadMore(false);
-                rvLiveList.setVisibility(View.INVISIBLE);
-                rvCourseList.setVisibility(View.VISIBLE);
-                rvBookList.setVisibility(View.INVISIBLE);
-                courseAdapter.notifyDataSetChanged();
-                presenter.getBoughtCourseV2();
+                int position = tab.getPosition();
+                refreshLayout.setEnableLoadMore(position == 0);
+                rvLiveList.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
+                rvCourseList.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
+                rvBookList.setVisibility(position == 2 ? View.VISIBLE : View.INVISIBLE);
+                if (position == 0) {
+                    pageNo = 1;
+                    presenter.getMyLiveList(pageNo, pageSize);
+                } else if (position == 1) {
+                    courseAdapter.notifyDataSetChanged();
+                    presenter.getBoughtCourseV2();
+                } else {
+                    presenter.getBoughtEBook();
+                }
                 // The refresh footer is told which list to move, through reflection.
-                setFooterTranslationViewId(R.id. rv_course_list);
+                setFooterTranslationViewId(position == 0 ? R.id.rv_live_list : position == 1 ? R.id.rv_course_list : R.id.rv_book_list);
             }
 
             @Override
