@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.brabeno.common.bean.response.MyAddressListResponse.PayloadBean.AddressListBean;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 import server.Server;
 
@@ -68,6 +70,9 @@ public class MyAddressActivityTest {
             return ((ViewGroup) picker.getChildAt(1)).getChildAt(2).getVisibility() == View.VISIBLE;
         });
         Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        String[] provinces = ((NumberPicker) wheels.getChildAt(0)).getDisplayedValues();
+        assertEquals(Arrays.stream(provinces).distinct().count(), provinces.length); // each province once
         ((ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0))
                 .getChildAt(1).performClick();
         assertEquals("Beijing,Beijing,Dongcheng", ((TextView) add.findViewById(R.id.tv_city)).getText().toString());

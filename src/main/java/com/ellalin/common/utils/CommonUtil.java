@@ -109,8 +109,6 @@ public class CommonUtil {
                 super.run();
                 //设置三级联动数据（正常需要开线程处理，因为数据较大）
                 initJsonData(context, options1Items, options2Items, options3Items);
-                // Each call appends, so these two calls add every province twice.
-                initJsonData(context, options1Items, options2Items, options3Items);
             }
         }.start();
     }
