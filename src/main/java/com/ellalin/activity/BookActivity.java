@@ -114,8 +114,6 @@ public class BookActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh resets to the first page but does not clear mList, so the first page is
-                // appended again.
                 pageIndex = 0;
                 getData(tutorialsType, pageIndex, pageSize);
             }
@@ -170,6 +168,10 @@ public class BookActivity extends BaseActivity {
                                     // replaces it instead of duplicating items.
                                     if (curPageList != null && curPageList.size() < 10 && curPageList.size() > 0) {
                                         mList.removeAll(curPageList);
+                                    }
+                                    // The first page (a refresh too) starts the list afresh.
+                                    if (pageIndex == 0) {
+                                        mList.clear();
                                     }
                                     curPageList = result.getPayload().getTutorialslist();
                                     mList.addAll(curPageList);
