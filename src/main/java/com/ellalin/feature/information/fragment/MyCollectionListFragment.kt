@@ -353,12 +353,10 @@ class MyCollectionListFragment : BaseWrapperFragment() {
     private fun setNoMoreData(noMoreData: Boolean) {
         refreshLayout.setEnableLoadMore(!noMoreData)
 
-        // Any type other than 1 adds the footer to interviewAdapter, including the Q&A type. In
-        // that case interviewAdapter is still null.
-        if (type == 1) {
-            LoadFooterHelper.addFooter(activity, informationAdapter, pageSize)
-        } else {
-            LoadFooterHelper.addFooter(activity, interviewAdapter, 5)
+        when (type) {
+            1 -> LoadFooterHelper.addFooter(activity, informationAdapter, pageSize)
+            2 -> LoadFooterHelper.addFooter(activity, interviewAdapter, 5)
+            else -> LoadFooterHelper.addFooter(activity, qaAdapter, pageSize)
         }
     }
 
