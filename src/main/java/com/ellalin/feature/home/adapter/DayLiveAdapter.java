@@ -18,8 +18,7 @@ import com.brabeno.common.bean.entity.RoomListEntity;
 import java.util.List;
 
 /**
- * Lists the day's live rooms along a time line; the list passed in is kept so the last row can be
- * found.
+ * Lists the day's live rooms along a time line.
  */
 public class DayLiveAdapter extends BaseQuickAdapter<RoomListEntity, BaseViewHolder> {
 
@@ -115,12 +114,8 @@ public class DayLiveAdapter extends BaseQuickAdapter<RoomListEntity, BaseViewHol
         // its own padding.
         tvButton.setPadding(0, 0, 0, 0);
 
-        // The top line is hidden on the first row and the bottom line on the last; neither is set
-        // back to visible, so recycled holders can keep them hidden.
-        if (helper.getAdapterPosition() == 0)
-            helper.setVisible(R.id.time_line_top, false);
-
-        if (helper.getAdapterPosition() == (roomList.size() - 1))
-            helper.setVisible(R.id.time_line_bottom, false);
+        // The top line is hidden on the first row and the bottom line on the last.
+        helper.setVisible(R.id.time_line_top, helper.getAdapterPosition() != 0);
+        helper.setVisible(R.id.time_line_bottom, helper.getAdapterPosition() != getData().size() - 1);
     }
 }
