@@ -78,8 +78,11 @@ public class MyAddressActivityTest {
         assertEquals("Beijing,Beijing,Dongcheng", ((TextView) add.findViewById(R.id.tv_city)).getText().toString());
         add.findViewById(R.id.tv_save_address).performClick();
 
-        controller.pause().resume();
-        Host.until(() -> list.getAdapter().getCount() == 2);
+        // UpdateAddressActivity closes before the save is answered: come back to the list until it holds the address
+        Host.until(() -> {
+            controller.pause().resume();
+            return list.getAdapter().getCount() == 2;
+        });
         assertEquals("Beijing,Beijing,Dongcheng", row(list, 1).getCity());
         assertEquals(0, row(list, 1).getIsDefault());
         shadowOf(list).populateItems();
