@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.brabeno.common.bean.response.MyAddressListResponse.PayloadBean.AddressListBean;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 import server.Server;
 
@@ -68,13 +70,19 @@ public class MyAddressActivityTest {
             return ((ViewGroup) picker.getChildAt(1)).getChildAt(2).getVisibility() == View.VISIBLE;
         });
         Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        String[] provinces = ((NumberPicker) wheels.getChildAt(0)).getDisplayedValues();
+        assertEquals(Arrays.stream(provinces).distinct().count(), provinces.length); // each province once
         ((ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0))
                 .getChildAt(1).performClick();
         assertEquals("Beijing,Beijing,Dongcheng", ((TextView) add.findViewById(R.id.tv_city)).getText().toString());
         add.findViewById(R.id.tv_save_address).performClick();
 
-        controller.pause().resume();
-        Host.until(() -> list.getAdapter().getCount() == 2);
+        // UpdateAddressActivity closes before the save is answered: come back to the list until it holds the address
+        Host.until(() -> {
+            controller.pause().resume();
+            return list.getAdapter().getCount() == 2;
+        });
         assertEquals("Beijing,Beijing,Dongcheng", row(list, 1).getCity());
         assertEquals(0, row(list, 1).getIsDefault());
         shadowOf(list).populateItems();
