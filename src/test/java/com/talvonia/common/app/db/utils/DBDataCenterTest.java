@@ -2,20 +2,21 @@ package com.talvonia.common.app.db.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import com.talvonia.common.app.db.BoxStoreManager;
 import com.talvonia.common.app.db.entity.Course;
 import com.talvonia.common.app.db.entity.Video;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The download queue takes queued videos of the course first, then of the user's other courses. */
+/**
+ * Through the store that App opened (BoxStoreManager's): the download queue takes queued videos of
+ * the course first, then of the user's other courses.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DBDataCenterTest {
 
@@ -40,7 +41,6 @@ public class DBDataCenterTest {
 
     @Test
     public void queuedVideosFillUpFromOtherCourses() {
-        BoxStoreManager.init(RuntimeEnvironment.getApplication());
         DBDataCenter center = DBDataCenter.Companion.getInstance();
         center.putCourse(course(1));
         center.putCourse(course(2));

@@ -1,6 +1,6 @@
 /*
- * In-memory stand-in for ObjectBox, written for this project: the native engine is served for
- * x86_64 only, so the store could not run on Arm machines.
+ * In-memory stand-in for ObjectBox, written for this project: the store's stand-in for Arm
+ * machines, where no ObjectBox engine is served (x86-64 machines build with the served ObjectBox).
  */
 package io.objectbox.annotation;
 
