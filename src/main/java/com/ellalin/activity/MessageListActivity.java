@@ -211,13 +211,14 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
     public void getData(int pageNo, int pageSize) {
         if (!CommonUtil.isEnabledNetWork(this)) {
             // Without a network, the error state is shown after a 2 second delay and the refresh
-            // spinner is stopped; no request is sent.
+            // and load-more spinners are stopped; no request is sent.
             getWindow().getDecorView().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     listView.setVisibility(View.GONE);
                     setEmptyViewStatus(4);
                     refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
             }, 2000);
             return;
