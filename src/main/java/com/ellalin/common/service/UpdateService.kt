@@ -101,6 +101,7 @@ class UpdateService : Service() {
 
                     override fun error(task: BaseDownloadTask?, e: Throwable?) {
                         LogUtils.eTag("UpdateService", e?.message)
+                        notificationManager.cancel(0)
                     }
                 }).setAutoRetryTimes(5).start()
     }
