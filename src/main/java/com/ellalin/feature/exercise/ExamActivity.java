@@ -413,13 +413,13 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                 answerCardItem.setFirstFlag(false);
             }
             answerCardItemList.add(answerCardItem);
-            // A failure while building one question is logged and that page is skipped; the
-            // remaining questions are still built.
+            // A failure while building one question is logged and a blank page takes its place;
+            // the remaining questions are still built.
             try {
                 // Type mapping: 1, 14, 5, 6 and 10 use the single-choice page and 2, 15 and 13 the
                 // multi-choice page. 3 and 4 are case analysis, 16 and 17 are case choice, 9 and
-                // 11 are B-type, and 7, 8 and 12 have choice sub-questions. Any other typeId adds
-                // no page.
+                // 11 are B-type, and 7, 8 and 12 have choice sub-questions. Any other typeId gets
+                // a blank page.
                 if (typeId == 1 || typeId == 14) {
                     /*单选题*/
                     questionView = getChoiceQuestionView(questionBean, i, true);
@@ -450,6 +450,10 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+            // Keeps flipper page positions aligned with questionList and the answer card indexes.
+            if (this.viewFlipper.getChildCount() <= i) {
+                this.viewFlipper.addView(LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question, null, false));
             }
 
         }
@@ -487,8 +491,10 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                 // 第一道题，记录题目子问题llAnswerViews，便于点击切换下一题时保存所选答案
                 llAnswerViews = llChoiceList;
                 // Registers an empty answer with one entry for the first question as soon as it is
-                // shown.
-                submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), 1);
+                // shown, unless a resumed exam already holds an answer for it.
+                if (!continueFlag || TextUtils.isEmpty(ExamUtils.obtainStringFromJson(questionBean, "answer"))) {
+                    submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), 1);
+                }
             }
             return view;
         } catch (Exception e) {
