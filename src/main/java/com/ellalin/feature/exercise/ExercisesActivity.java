@@ -305,7 +305,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
             }
             answerCardItemList.add(answerCardItem);
 
-            // Type ids decide the page layout. Any id not listed here produces no page and is only
+            // Type ids decide the page layout. Any id not listed here gets a blank page and is
             // logged.
             if (typeId == 1 || typeId == 14) {
                 view = getChoiceQuestionView(questionBean, i, true);
@@ -327,13 +327,14 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
                 view = getQuestionView4(questionBean, i);
             }
 
-            // A question without a view is skipped. The flipper then holds fewer pages than
-            // questionList has entries.
+            // A question without a view gets a blank page, so the flipper holds one page per
+            // questionList entry.
             if (view != null) {
                 viewFlipper.addView(view);
             } else {
                 //试题类型异常
                 LogUtils.dTag(TAG, "试题异常：" + questionBean.toString());
+                viewFlipper.addView(LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question, null, false));
             }
 
         }
@@ -1163,7 +1164,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        if (null == e1 || e2 == null || questionList == null || questionList.size() == 0) {
+        if (!flingable || null == e1 || e2 == null || questionList == null || questionList.size() == 0) {
             return false;
         }
         // This is set before the distance checks, so even a short fling suppresses option clicks
@@ -1371,6 +1372,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
                     if(rlNote.getVisibility() == View.VISIBLE)
                         return;
                     rlNote.setVisibility(View.VISIBLE);
+                    flingable =false;
                     etNote.setText(Html.fromHtml(ExamUtils.obtainStringFromJson(questionBean,"noteConte")));
                 }
             });
