@@ -276,7 +276,7 @@ public class MyPaperActivity extends BaseActivity implements View.OnClickListene
         intent.putExtra("paperName", paperTitle);
         startActivity(intent);
     }
-    public void getMyPaper(int count, int type) {
+    public void getMyPaper(int count, final int type) {
         // Without a network no request is sent. After 2 seconds the list is cleared and the
         // no-network view with its refresh button is shown, so the pull spinner does not stop at
         // once.
@@ -289,6 +289,9 @@ public class MyPaperActivity extends BaseActivity implements View.OnClickListene
                         protected void onError(String errorMsg) {
                             LogUtils.w("get my paper list error:" + errorMsg);
                             toastNetError(errorMsg);
+                            if (type != MyPaperActivity.this.type) {
+                                return;
+                            }
                             refreshLayout.finishRefresh();
                             // A failed request still ends the refresh and shows the no-data view,
                             // so the old list is never left on screen.
@@ -298,6 +301,9 @@ public class MyPaperActivity extends BaseActivity implements View.OnClickListene
                         @Override
                         protected void onSuccess(MyPaperListResponse homeResponse) {
                             handleUserInfo(homeResponse);
+                            if (type != MyPaperActivity.this.type) {
+                                return;
+                            }
                             // The spinner stops before any branch runs, including the one that
                             // leaves the screen.
                             refreshLayout.finishRefresh();
