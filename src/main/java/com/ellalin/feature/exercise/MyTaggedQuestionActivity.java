@@ -307,9 +307,10 @@ public class MyTaggedQuestionActivity extends BaseActivity{
                     refreshLayout.finishLoadMore(500);
                     if(paperList != null && !paperList.isEmpty()){
                         paperList.clear();
+                        adapter.notifyDataSetChanged();
                     }
                     if(recyclerView.getChildCount() > 0){
-                        recyclerView.removeAllViews();
+                        adapter.notifyDataSetChanged();
                     }
                     setEmptyViewStatus(3);
                 }
