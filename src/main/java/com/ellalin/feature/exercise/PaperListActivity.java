@@ -192,6 +192,7 @@ public class PaperListActivity extends BaseActivity implements PaperListener {
 
             case R.id.btn_refresh:  //刷新
                 refreshLayout.autoRefresh(0, 300, 2.0f, false);
+                getData(1, Integer.MAX_VALUE);
                 break;
         }
     }
