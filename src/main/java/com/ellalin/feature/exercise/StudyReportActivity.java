@@ -88,7 +88,9 @@ public class StudyReportActivity extends BaseActivity implements View.OnClickLis
         titleTvName.setText("学习报告");
         titleBtnBack.setVisibility(View.VISIBLE);
         titleBtnBack.setOnClickListener(this);
-        titleBtnOperation.setVisibility(View.GONE);
+        titleBtnOperation.setImageResource(R.drawable.share2);
+        titleBtnOperation.setVisibility(View.VISIBLE);
+        titleBtnOperation.setOnClickListener(this);
         UserInfoEntity userInfoEntity = CommonUtil.getUserInfo(this);
         if (userInfoEntity != null && !TextUtils.isEmpty(userInfoEntity.getNickName())) {
             tvUserName.setText(userInfoEntity.getNickName());
