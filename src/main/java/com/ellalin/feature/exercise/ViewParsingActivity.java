@@ -313,8 +313,11 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
             }
             answerCardItemList.add(answerCardItem);
             // Returns null for a typeId that getMainQuestionView does not handle. Such a question
-            // is then skipped in the flipper, and its listeners are never set up.
+            // gets a blank page, so flipper pages stay aligned with the list and the card.
             View questionView = getMainQuestionView(question);
+            if (questionView == null) {
+                questionView = LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question, null, false);
+            }
             if (questionView != null) {
                 //设置笔记的点击事件
                 View itemNoteRoot = questionView.findViewById(R.id.rl_item_note);
@@ -324,6 +327,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
                         return;
                     }
                     rlNote.setVisibility(View.VISIBLE);
+                    flingable = false;
                     String curNoteStr = ExamUtils.obtainStringFromJson(question, "noteConte");
                     etNote.setText(TextUtils.isEmpty(curNoteStr) ? "" : Html.fromHtml(curNoteStr));
                 });
@@ -521,9 +525,9 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
             userAnswer = getFormatAnswer(userAnswer);
         }
         tvCorrectAnswer.setText(getFormatAnswer(correct));
-        if (correlationArray != null) {
-            // Only the first correlation entry is used. An array that parses but is empty would
-            // throw on get(0).
+        if (correlationArray != null && correlationArray.size() > 0) {
+            // Only the first correlation entry is used. An array that parses but is empty shows
+            // "无".
             tvRelatedPoint.setText(TextUtils.isEmpty(correlationArray.get(0).getAsJsonObject().get("correlation").getAsString()) ? "" : Html.fromHtml(correlationArray.get(0).getAsJsonObject().get("correlation").getAsString(), new GlideImageGetter(this, tvRelatedPoint), null));
         } else {
             tvRelatedPoint.setText("无");
@@ -1326,6 +1330,8 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
 
     @Override
     public void onRequestError(int code, String err) {
+        // A refused collect or note request ends the swipe block as its success would.
+        flingable = true;
         // Code 2100 is handled as not logged in: it shows the login prompt and goes to the login
         // screen.
         if (code == 2100) {
