@@ -23,10 +23,12 @@ public class ImageAdapter extends BaseQuickAdapter<ImageEntity, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, ImageEntity item) {
         AppImageLoader.showImage((ImageView) helper.getView(R.id.iv_picture), item.getUrl());
-        // An empty or null description leaves tv_describe untouched. A recycled row can therefore
-        // still show the text from an earlier item.
+        // An empty or null description clears tv_describe, so a recycled row shows no text
+        // from an earlier item.
         if (!TextUtils.isEmpty(item.getDescribe())){
             helper.setText(R.id.tv_describe, item.getDescribe());
+        } else {
+            helper.setText(R.id.tv_describe, "");
         }
     }
 }
