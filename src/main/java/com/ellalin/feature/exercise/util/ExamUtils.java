@@ -236,14 +236,14 @@ public class ExamUtils {
         tvAnswer.setText(getFormatAnswer(answerStr));
         JsonArray correlationArray = GsonUtil.string2JsonArray(correlationStr);
         JsonArray annotationArray = GsonUtil.string2JsonArray(annotationStr);
-        if (correlationArray != null) {
+        if (correlationArray != null && correlationArray.size() > 0) {
             tvCorrelation.setText(TextUtils.isEmpty(correlationArray.get(0).getAsJsonObject().get("correlation")
                     .getAsString()) ? "" : Html.fromHtml(correlationArray.get(0).getAsJsonObject()
                     .get("correlation").getAsString(), new GlideImageGetter(context, tvCorrelation), null));
         }
         // When annotation data is missing the annotation text is cleared and its image view is
         // left as it was.
-        if (annotationArray == null || annotationArray.isJsonNull()) {
+        if (annotationArray == null || annotationArray.isJsonNull() || annotationArray.size() == 0) {
             tvAnnotation.setText("");
             return;
         }
