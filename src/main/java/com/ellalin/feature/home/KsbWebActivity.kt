@@ -94,8 +94,10 @@ class KsbWebActivity : BaseFragmentActivity() {
                     // The map holds local file paths keyed by JS file name, read once when the
                     // activity starts; later changes to the stored list are not seen here.
                     val jsFile = File(localJsFiles[jsName]!!)
-                    return WebResourceResponse("application/x-javascript", "utf-8",
-                            FileInputStream(jsFile))
+                    if (jsFile.isFile) {
+                        return WebResourceResponse("application/x-javascript", "utf-8",
+                                FileInputStream(jsFile))
+                    }
                 }
                 return null
             }
