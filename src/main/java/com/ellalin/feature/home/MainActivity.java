@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -164,10 +165,17 @@ public class MainActivity extends BaseFragmentActivity {
         if (initFlag) {
             initFlag = false;
             fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            // Tab fragments restored by the system are removed so only the new instances remain.
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                if (fragment instanceof BaseFragment) {
+                    transaction.remove(fragment);
+                }
+            }
             // All five fragments are added once and afterwards only hidden or shown, so each keeps
             // its state while switching tabs; the add order decides stacking, with
             // studyCenterFragment on top until hide is applied.
-            fragmentManager.beginTransaction()
+            transaction
                     .add(R.id.ll_content, settingFragment)
                     .add(R.id.ll_content, questionBankFragment)
                     .add(R.id.ll_content, discoverFragment)
@@ -211,9 +219,9 @@ public class MainActivity extends BaseFragmentActivity {
             updateAd();
 
             startService(new Intent(this, SyncService.class));
-            // The subscription is not bound to the activity lifecycle, so it lasts after onDestroy
-            // and can still switch fragments on this instance.
+            // The subscription is bound to the activity lifecycle, so it ends at onDestroy.
             RxBus.get().getEvent(String.class)
+                    .compose(bindToDestroyEvent())
                     .subscribe(event -> {
                         if (event.equals("RX_EVENT_BACK_TO_HOME")) {
                             currentFragment = homeFragment;
