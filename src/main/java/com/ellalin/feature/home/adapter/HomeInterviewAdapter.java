@@ -2,6 +2,7 @@ package com.ellalin.feature.home.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ellalin.R;
@@ -25,9 +26,11 @@ public class HomeInterviewAdapter extends BaseQuickAdapter<InformationEntity, Ba
         ImageView imageView = helper.getView(R.id.iv_picture);
 
         // The first image is loaded only when the list is present and not empty; otherwise the
-        // view keeps what a recycled holder showed.
+        // view is cleared.
         if(item.getImgList() !=null && !item.getImgList().isEmpty()){
             AppImageLoader.showImage(imageView,item.getImgList().get(0));
+        } else {
+            Glide.with(imageView).clear(imageView);
         }
     }
 
