@@ -117,7 +117,7 @@ public class DiscoverCourseFragment extends BaseWrapperFragment {
         LogUtils.dTag(TAG, "onResume...");
         // Flipped before fetching so a second resume during the request does not start another
         // one.
-        if (initFlag) {
+        if (initFlag && CommonUtil.isEnabledNetWork(activity)) {
             initFlag = false;
             getData();
         }
@@ -141,7 +141,7 @@ public class DiscoverCourseFragment extends BaseWrapperFragment {
     private void getData() {
         // When the network is off, nothing is requested, so onRequestEnd never runs and the
         // loading image stays in place of the content.
-        if (CommonUtil.isEnabledNetWork(activity)) {
+        if (subject != null && CommonUtil.isEnabledNetWork(activity)) {
             // bindToDestroyEvent ties the subscription to the view's lifetime, so callbacks do not
             // arrive after destroy.
             NetApi.getApiService().getDiscoverCourseData(subject.thirdClassifyId)
@@ -226,8 +226,8 @@ public class DiscoverCourseFragment extends BaseWrapperFragment {
             spUtil.putObj("DISCOVER_CLAZZ", payload);
         }
         if (discoverClazzAdapter == null) {
-            // The adapter and its layout manager are built only on the first non-empty list. Later
-            // lists just replace the data.
+            // The adapter and its layout manager are built on the first non-empty list for each
+            // view. Later lists just replace the data.
             discoverClazzAdapter = new HotClazzAdapter(R.layout.item_hot_clazz, payload);
             discoverClazzAdapter.setOnItemClickListener((adapter, view, position) -> {
                 HomeCourseEntity entity = (HomeCourseEntity) adapter.getItem(position);
@@ -430,6 +430,10 @@ public class DiscoverCourseFragment extends BaseWrapperFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        discoverClazzAdapter = null;
+        discoverCourseAdapter = null;
+        paperBookAdapter = null;
+        eBookAdapter = null;
         // Unbinding clears the bound view fields to null, so view access after this point fails.
         // Calling it twice throws.
         unbinder.unbind();
