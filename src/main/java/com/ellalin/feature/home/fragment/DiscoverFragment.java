@@ -94,13 +94,14 @@ public class DiscoverFragment extends BaseFragment {
                 }
 
                 // Tab switches driven by a bus event show the page at once. User taps wait 300 ms
-                // and then also report visibility to the child page.
+                // and then also report visibility to the child page; that switch allows state loss,
+                // since the app may have gone to the background by then.
                 if (eventFlag) {
                     fragmentNavigator.showFragment(tab.getPosition(), false, true);
                     eventFlag = false;
                 } else {
                     handler.postDelayed(() -> {
-                        fragmentNavigator.showFragment(tab.getPosition(), false, true);
+                        fragmentNavigator.showFragment(tab.getPosition(), true, true);
                         notifyChildVisibilityChanged(tab.getPosition(), isVisible);
                     }, 300);
                 }
@@ -118,6 +119,8 @@ public class DiscoverFragment extends BaseFragment {
 
             @Override
             public void onTabReselected(final TabLayout.Tab tab) {
+                eventFlag = false;
+                defaultPosition = 0;
             }
         });
         // Tab 0 is selected and shown straight away, so the first page appears without the 300 ms
@@ -152,7 +155,7 @@ public class DiscoverFragment extends BaseFragment {
                 });
     }
 
-    private boolean isVisible = false;
+    private boolean isVisible = true;
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
@@ -192,6 +195,7 @@ public class DiscoverFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         System.gc();
     }
 }
