@@ -210,6 +210,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                 // is selected, plus study time.
                 pageNo = 1;
                 if (llTabs.getSelectedTabPosition() == 0) {
+                    refreshLayout.setEnableLoadMore(true);
                     presenter.getMyLiveList(pageNo, pageSize);
                 }
                 if (llTabs.getSelectedTabPosition() == 1) {
@@ -246,8 +247,14 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
             ScreenUtilsKt.setLightStatusBar(activity, true);
             isShown = true;
             presenter.getStudyTime();
-            presenter.getBoughtCourseV2();
-            refreshLayout.setEnableLoadMore(false);
+            if (llTabs.getSelectedTabPosition() == 0) {
+                pageNo = 1;
+                refreshLayout.setEnableLoadMore(true);
+                presenter.getMyLiveList(pageNo, pageSize);
+            } else {
+                presenter.getBoughtCourseV2();
+                refreshLayout.setEnableLoadMore(false);
+            }
         }
     }
 
@@ -705,6 +712,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
         setHeaderView(false, 2);
         List<BoughtEBookEntity> ebookEntities = response.getPayload().getList();
         /*从数据库种获取已下载的数据*/
+        localBooks = dbDatacenter.getBooksByUser(userId);
         if (localBooks != null && !localBooks.isEmpty()) {
             for (BoughtEBookEntity httpEbook : ebookEntities) {
                 for (EBook localBook : localBooks) {
@@ -849,8 +857,13 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                 }
             });
         }
-        // The host activity is finished even when e is null.
-        activity.finish();
+        // The loading dialog is closed even when e is null.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.hideLoadingDialog();
+            }
+        });
     }
 
     private void toCourseRoom(long liveId, String roomId, long courseType) {
