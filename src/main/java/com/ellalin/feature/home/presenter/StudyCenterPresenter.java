@@ -306,13 +306,14 @@ public class StudyCenterPresenter extends BasePresenter<IStudyCenterView> implem
 
                     @Override
                     protected void onSuccess(BaseResponse<GuidEntity> baseResponse) {
-                        // A response that is not succeeded sends nothing to the view, and request
-                        // end is not called on this path.
+                        // A response that is not succeeded only ends the request.
                         if (baseResponse.succeed()) {
                             GuidEntity classEntity = baseResponse.getPayload();
 
                             iView.onGetGuidSuccess(classEntity.getKsbaoGuid(), ksbCourseEntity);
 
+                        } else {
+                            iView.onRequestEnd();
                         }
                     }
                 });
