@@ -323,6 +323,7 @@ class InformationActivity : BaseFragmentActivity(), IInformationView, View.OnCli
         if (response.succeed()) {
             if (loginFlag) {
                 val information = response.payload.information
+                collectFlag = information.collectionFlag
                 if (information.collectionFlag == 1) {
                     AppImageLoader.showImage(findViewById(R.id.title_btn_operation2), R.drawable.collection_icon_selected)
                 } else {
