@@ -67,25 +67,28 @@ class PositionActivity : BaseFragmentActivity() {
             // currentUrl and webViewFragment are set only when a url extra exists; without one,
             // back press or sharing would hit an uninitialized lateinit and throw.
             currentUrl = url
-            webViewFragment = WebViewFragment.newInstance(url)
+            webViewFragment = supportFragmentManager.findFragmentById(R.id.flContainer) as? WebViewFragment
+                ?: WebViewFragment.newInstance(url)
             webViewFragment.listener = object : WebViewFragment.Listener {
                 override fun onPageFinished(url: String) {
                     // currentUrl follows the page the web view last finished loading, so sharing
                     // sends the page in view, not the start url.
                     currentUrl = url
                     if (url.contains(DataCenter.getInstance().positionPrefix)) {
-                        title_btn_operation.visibility = View.GONE
+                        title_btn_operation.visibility = View.VISIBLE
                     } else {
                         title_btn_operation.visibility = View.GONE
                     }
                 }
             }
 
-            val fragmentTransaction = supportFragmentManager.beginTransaction()
-            fragmentTransaction.add(R.id.flContainer, webViewFragment)
-            // Allowing state loss keeps the commit from throwing if the state was already saved;
-            // the fragment may then be absent after restore.
-            fragmentTransaction.commitAllowingStateLoss()
+            if (!webViewFragment.isAdded) {
+                val fragmentTransaction = supportFragmentManager.beginTransaction()
+                fragmentTransaction.add(R.id.flContainer, webViewFragment)
+                // Allowing state loss keeps the commit from throwing if the state was already saved;
+                // the fragment may then be absent after restore.
+                fragmentTransaction.commitAllowingStateLoss()
+            }
         }
     }
 
