@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ellalin.R;
@@ -86,10 +87,12 @@ public class DiscoverInformationAdapter extends BaseMultiItemQuickAdapter<Inform
 
             helper.getView(R.id.tv_author).setVisibility(View.GONE);
 
-            // Only this type guards an empty image list. Without an image, the recycled view keeps
-            // whatever it showed before.
+            // Only this type guards an empty image list. Without an image, the recycled view is
+            // cleared.
             if (item.getImgList() != null && !item.getImgList().isEmpty()) {
                 AppImageLoader.showRoundImageDp((ImageView) helper.getView(R.id.iv_picture), item.getImgList().get(0), 5);
+            } else {
+                Glide.with(helper.itemView).clear((ImageView) helper.getView(R.id.iv_picture));
             }
         }
         if (viewType == TYPE_INFORMATION_1) {
@@ -123,8 +126,8 @@ public class DiscoverInformationAdapter extends BaseMultiItemQuickAdapter<Inform
             AppImageLoader.showRoundImageDp((ImageView) helper.getView(R.id.iv_picture), item.getImgList().get(0), 5);
         }
 
-        // The list must hold at least two images. A third is optional, but without one,
-        // iv_picture_3 keeps any image from a recycled row.
+        // The list must hold at least two images. A third is optional, and without one,
+        // iv_picture_3 is cleared.
         if (viewType == TYPE_INFORMATION_3) {
             SpannableString string = new SpannableString(item.getTitle());
             string.setSpan(new StyleSpan(Typeface.BOLD),
@@ -146,6 +149,8 @@ public class DiscoverInformationAdapter extends BaseMultiItemQuickAdapter<Inform
 
             if (pics.size() > 2) {
                 AppImageLoader.showRoundImageDp(ivPic3, pics.get(2), 5);
+            } else {
+                Glide.with(ivPic3).clear(ivPic3);
             }
         }
         // The root padding is reset on every bind, so every layout needs a view with id cl_root.
