@@ -126,9 +126,9 @@ public class DiscoverInformationFragment extends BaseFragment {
     private void loadFragments(Bundle savedInstanceState, List<InformationTypeEntity> data) {
         this.typeList = data;
         typeList.add(0,new InformationTypeEntity(0, "热榜", true));
-        if (defaultPosition == 2) {
+        if (defaultPosition == 2 && typeList.size() > 1) {
             typeList.get(0).setSelected(false);
-            // When the list holds only the inserted tab, get(1) throws.
+            // Index 1 exists only when the server returned at least one tab.
             typeList.get(1).setSelected(true);
         }
 
@@ -160,7 +160,7 @@ public class DiscoverInformationFragment extends BaseFragment {
             // child.
             fragmentNavigator.setDefaultPosition(0);
             fragmentNavigator.onCreate(savedInstanceState);
-            if (defaultPosition == 2) {
+            if (defaultPosition == 2 && fragments.size() > 1) {
                 fragmentNavigator.showFragment(1, false, true);
             } else {
                 fragmentNavigator.showFragment(0, false, true);
