@@ -65,6 +65,7 @@ public class DiscoverQaFragment extends BaseWrapperFragment implements IDiscover
     AppBarLayout appBarLayout;
 
     private int pageNo = 1;
+    private boolean mLoadingMore = false;
 
     private DiscoverQaPresenter mDiscoverQaPresenter;
     private List<QAEntity> mQas = new ArrayList<>();
@@ -157,6 +158,7 @@ public class DiscoverQaFragment extends BaseWrapperFragment implements IDiscover
 
     @Override
     public void onGetQaSuccess(BaseModel<QAEntity> model) {
+        mLoadingMore = false;
         List<QAEntity> entities = model.getPayload().getList();
         dealWithQA(entities);
     }
@@ -225,19 +227,24 @@ public class DiscoverQaFragment extends BaseWrapperFragment implements IDiscover
 
     @Override
     public void onNetFailed(String errMessage) {
-
+        if (mLoadingMore) {
+            pageNo--;
+            mLoadingMore = false;
+        }
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNo is advanced before the request, and a failed request does not roll it back.
+        // pageNo is advanced before the request, and a failed request rolls it back.
         pageNo++;
+        mLoadingMore = true;
         mDiscoverQaPresenter.getQaList(pageNo);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
+        mLoadingMore = false;
         mDiscoverQaPresenter.getQaList(pageNo);
         // Footers from the previous paging run are removed and load-more is enabled again so
         // paging can restart.
