@@ -142,8 +142,8 @@ class MyCollectionListFragment : BaseWrapperFragment() {
             }
             setOnItemChildClickListener { adapter, _, position ->
                 val data = adapter.getItem(position) as QAEntity
-                // The adapter position is captured when the row is tapped, and the same position
-                // is removed after the server confirms.
+                // The row is looked up again by id after the server confirms, so the row that was
+                // tapped is the one removed.
                 removeQACollection(data.id, position)
             }
         }
@@ -326,7 +326,10 @@ class MyCollectionListFragment : BaseWrapperFragment() {
 
                     override fun onSuccess(response: BaseResponse<Any>) {
                         if (response.succeed()) {
-                            qaAdapter?.remove(pos)
+                            val index = qaAdapter?.data?.indexOfFirst { it.id == id } ?: -1
+                            if (index >= 0) {
+                                qaAdapter?.remove(index)
+                            }
                             // Deleting the last remaining row switches to the empty view right
                             // away, without reloading.
                             if (qaAdapter?.data == null || qaAdapter?.data?.size == 0) {
