@@ -59,7 +59,9 @@ class DiscoverQaPresenter(iView: IDiscoverQaView) : BasePresenter<IDiscoverQaVie
             override fun onSuccess(response: BaseResponse<Any>) {
                 iView.onRequestEnd()
                 // true marks the item collected; removeQACollection reports false for the same id.
-                iView.onCollectQASuccess(qaId, true)
+                if (response.succeed()) {
+                    iView.onCollectQASuccess(qaId, true)
+                }
             }
 
             override fun onError(errorMsg: String) {
@@ -76,7 +78,9 @@ class DiscoverQaPresenter(iView: IDiscoverQaView) : BasePresenter<IDiscoverQaVie
                 .subscribe(object : CommonObserver<BaseResponse<Any>>() {
             override fun onSuccess(response: BaseResponse<Any>) {
                 iView.onRequestEnd()
-                iView.onCollectQASuccess(qaId,false)
+                if (response.succeed()) {
+                    iView.onCollectQASuccess(qaId,false)
+                }
             }
 
             override fun onError(errorMsg: String) {
