@@ -140,7 +140,7 @@ public class CourseCalendarActivity extends BaseTvTitleWrapperActivity implement
                     @Override
                     protected void onSuccess(BaseResponse<MonthLiveCourseResponse> baseResponse) {
                         LogUtils.d("getLiveCourseByMonth onSuccess baseResponse : " + baseResponse);
-                        if (baseResponse.succeed()) {
+                        if (baseResponse.succeed() && baseResponse.getPayload().getMonthLivelList() != null) {
                             Map<String, Calendar> map = new HashMap<>();
                             // The key is the Calendar's string form, so several entries for the
                             // same date collapse into one mark.
