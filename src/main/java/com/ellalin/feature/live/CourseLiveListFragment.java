@@ -167,7 +167,7 @@ public class CourseLiveListFragment extends BaseWrapperFragment implements OnRef
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNo is raised before the request and is not lowered again on failure.
+        // pageNo is raised before the request and lowered again on failure.
         pageNo++;
 
         loadData();
@@ -216,10 +216,14 @@ public class CourseLiveListFragment extends BaseWrapperFragment implements OnRef
                     .compose(bindToDestroyEvent())
                     .subscribe(new CommonObserver<CourseLiveResponse>() {
                         // On failure the refresh and load-more spinners and the reminder dialog
-                        // are left as they are, and pageNo keeps the value onLoadMore already
-                        // raised, so the next load-more skips a page.
+                        // are closed, and pageNo is lowered again so the next load-more asks for
+                        // the same page.
                         @Override
                         protected void onError(String message) {
+                            loadFinish();
+                            if (pageNo > 1) {
+                                pageNo--;
+                            }
 
                             LogUtils.d("getLiveCourseByType onError : " + message + " liveType : " + liveType);
                         }
@@ -281,10 +285,10 @@ public class CourseLiveListFragment extends BaseWrapperFragment implements OnRef
                                             rvContent.setVisibility(View.GONE);
                                         }
 
-                                        if (mCourseLiveListAdapter != null) {
-                                            // The adapter is cleared here even when pageNo is
-                                            // above 1, so a later page whose payload has no live
-                                            // list wipes every row already shown.
+                                        if (mCourseLiveListAdapter != null && pageNo == 1) {
+                                            // The adapter is cleared only for the first page, so
+                                            // a later page whose payload has no live list keeps
+                                            // the rows already shown.
                                             mCourseLiveListAdapter.replaceData(new ArrayList<RoomListEntity>());
                                             LoadFooterHelper.Companion.removeAllFooters(mCourseLiveListAdapter);
                                             scrollBy();
@@ -538,7 +542,11 @@ public class CourseLiveListFragment extends BaseWrapperFragment implements OnRef
                 }
             });
         }
-        activity.finish();
+        activity.runOnUiThread(() -> {
+            if (mReminderDialogs != null) {
+                mReminderDialogs.dismiss();
+            }
+        });
     }
 
 
