@@ -108,6 +108,7 @@ public class CourseLivePlayFragment extends BaseWrapperFragment implements
 
   private long courseType;
   private long liveId;
+  private Runnable mStartPlayRunnable;
 
   @Override
   public void init() {
@@ -143,13 +144,14 @@ public class CourseLivePlayFragment extends BaseWrapperFragment implements
         mLiveBarrage.start();
       }
       // Playback starts one second after resume rather than at once.
-      mRoot.postDelayed(new Runnable() {
+      mStartPlayRunnable = new Runnable() {
         @Override
         public void run() {
           mLiveVideoView.start();
           showFloatingDocLayout();
         }
-      },1000);
+      };
+      mRoot.postDelayed(mStartPlayRunnable, 1000);
     }
   }
 
@@ -159,6 +161,7 @@ public class CourseLivePlayFragment extends BaseWrapperFragment implements
     super.onPause();
     // Assumes init ran, because mFunctionHandler and the views are used here without null checks.
     mFunctionHandler.removeRootView();
+    mRoot.removeCallbacks(mStartPlayRunnable);
     mLiveVideoView.stop();
     mLiveBarrage.stop();
   }
@@ -291,9 +294,11 @@ public class CourseLivePlayFragment extends BaseWrapperFragment implements
             // The container holds a single child, so it is emptied before either view is added.
             if (videoMain) {
               mLiveVideoContainer.removeAllViews();
+              removeFromParent(mLiveVideoView);
               mLiveVideoContainer.addView(mLiveVideoView);
             } else {
               mLiveVideoContainer.removeAllViews();
+              removeFromParent(mDocLayout);
               mLiveVideoContainer.addView(mDocLayout);
             }
           }
@@ -555,7 +560,7 @@ public class CourseLivePlayFragment extends BaseWrapperFragment implements
         FutureTarget<Drawable> submit = GlideApp.with(ctx).asDrawable().load(contentImgUrl).submit();
         try {
           Drawable drawable = submit.get();
-          getActivity().runOnUiThread(() -> {
+          livIntro.post(() -> {
             livIntro.setImage(drawable);
           });
         } catch (ExecutionException | InterruptedException e) {
@@ -596,6 +601,12 @@ public class CourseLivePlayFragment extends BaseWrapperFragment implements
     }
     if (!dwLiveCoreHandler.hasPdfView()) {
       return;
+    }
+  }
+
+  private void removeFromParent(View view) {
+    if (view != null && view.getParent() instanceof ViewGroup) {
+      ((ViewGroup) view.getParent()).removeView(view);
     }
   }
 
@@ -695,9 +706,7 @@ public class CourseLivePlayFragment extends BaseWrapperFragment implements
               @Override
               protected void onError(String errorMsg) {
 
-                // On error the views are looked up again and the tabs are built with no intro
-                // content.
-                initViews();
+                // On error the tabs are built with no intro content.
                 initViewPager();
               }
 
