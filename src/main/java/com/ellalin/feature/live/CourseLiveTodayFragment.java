@@ -199,9 +199,8 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
         if (status == 1) {
             //直播
             getLiveInfo(id, roomId);
-            // The waiting dialog is shown after the request is started; it is dismissed only on
-            // login success or login exception, so a failed or non-1 live-info response leaves it
-            // open.
+            // The waiting dialog is shown after the request is started; it is dismissed on login
+            // success or login exception, and also when the live-info response fails or is not 1.
             mReminderDialogs.show();
 
         }
@@ -237,6 +236,9 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                             }
                         }
 
+                        if (!so.succeed()) {
+                            return;
+                        }
                         //预约成功，拉起分享框
                         CommonUtil.getUserInfo(activity);
                        TipDialogUtils.showShareDialog(activity,new TipDialogUtils.DialogClickListener(){
@@ -320,9 +322,10 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                             LiveConfigEntity liveConfigEntity = new LiveConfigEntity();
                             liveConfigEntity.setUserId(accountId);
                             liveConfigEntity.setRoomId(id1);
-                            // Assumes stored user info exists at this point; a missing user would
-                            // throw here.
-                            liveConfigEntity.setViewerName(CommonUtil.getUserInfo(getActivity()).getNickName());
+                            // Without stored user info the viewer name is empty, as in
+                            // CourseRoomPresenter.
+                            UserInfoEntity userInfo = CommonUtil.getUserInfo(getActivity());
+                            liveConfigEntity.setViewerName(userInfo != null ? userInfo.getNickName() : "");
                             // The login strategy is replaced on every join attempt.
                             mLiveLoadStrategy.setLiveStrategy(new LiveLogin());
 
@@ -346,11 +349,14 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                                     mReminderDialogs.dismiss();
                                 }
                             });
+                        } else {
+                            mReminderDialogs.dismiss();
                         }
                     }
 
                     @Override
                     protected void onError(String errorMsg) {
+                        mReminderDialogs.dismiss();
                         ToastUtils.showToast(errorMsg);
                     }
                 });
