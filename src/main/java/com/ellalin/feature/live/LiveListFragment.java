@@ -244,6 +244,7 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
         if (refresh) {
             pageNo = 1;
             dataList.clear();
+            adapter.notifyDataSetChanged();
             refreshLayout.setEnableLoadMore(true);
         }
         // The 0L and 0 arguments are fixed for every call. bindToDestroyEvent drops the result
