@@ -54,6 +54,7 @@ public class CourseLiveListAdapter extends BaseQuickAdapter<RoomListEntity, Base
                     .setText(R.id.tv_teacher_name, item.getTeacherName())
                     .setText(R.id.tv_order_number, mContext.getString(R.string.text_already_appointment_num, item.getAppomentNumber()));
             AppImageLoader.showCircleImage((ImageView) helper.getView(R.id.civ_head_img), item.getTeacherImg(), R.drawable.header_default, R.drawable.header_default, null);
+            helper.setVisible(R.id.tv_order_number, true);
 
             TextView live = helper.getView(R.id.btn_live);
             String time;
@@ -86,6 +87,7 @@ public class CourseLiveListAdapter extends BaseQuickAdapter<RoomListEntity, Base
                 if (item.getStatus() == 1) {
                     live.setBackgroundResource(R.drawable.selector_radius_16dp_blue);
                     live.setText(mContext.getString(R.string.text_just_learn));
+                    live.setTextColor(mContext.getResources().getColor(R.color.bg_color_white));
                     live.setEnabled(true);
                 }
                 if (item.getStatus() == 3 || item.getStatus() == 2) {
