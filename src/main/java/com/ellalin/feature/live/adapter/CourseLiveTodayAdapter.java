@@ -92,10 +92,11 @@ public class CourseLiveTodayAdapter extends BaseQuickAdapter<TodayLiveResponse.T
 
 
             }
-            // Status 4 changes text and color but leaves enabled as the recycled row had it.
+            // Status 4 changes text and color and enables the button.
             if (item.getStatusX() == 4) {
                 live.setTextColor(mContext.getResources().getColor(R.color.text_color_grey));
                 live.setText(mContext.getString(R.string.text_just_palyback));
+                live.setEnabled(true);
                 helper.setVisible(R.id.tv_order_number, false);
             }
 
