@@ -164,7 +164,7 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 			if (discountFlag && (goodsBean.getGoodType() == 1 || goodsBean.getGoodType() == 2)) {
 				realPrice = realPrice + goodsBean.getPrice() * (goodsBean.getDiscount() == 0 ? 100 : goodsBean.getDiscount()) / 100;
 			} else {
-				realPrice = realPrice + goodsBean.getPrice();
+				realPrice = realPrice + goodsBean.getPrice() * goodsBean.getBuyNumber();
 			}
 
 		}
@@ -468,6 +468,9 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 					tvInvitation.setText("");
 					tvInvitation.setVisibility(View.GONE);
 					discountCode = "";
+					if (responseList != null) {
+						initGoods(responseList, false);
+					}
 				}
 			}
 		});
