@@ -167,8 +167,8 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * goods must not be null here: getPrice is called unconditionally, so a response without a
-     * good item throws.
+     * goods must not be null here: getPrice is called unconditionally, so getData skips this call
+     * for a response without a good item.
      */
     private void initGoods(OrderDetailResponse.PayloadBean.GoodBean goods) {
 
@@ -461,8 +461,12 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                                orderCode = order.getOrderCode();
                             }
                             initAddress(address);
-                            initGoods(goods);
-                            initOrder(order);
+                            if (goods != null) {
+                                initGoods(goods);
+                            }
+                            if (order != null) {
+                                initOrder(order);
+                            }
                         } else if (response.getCode() == 2100) {
                             //重新登陆
                             if(!TextUtils.isEmpty(response.getMsg())) {
