@@ -300,7 +300,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
 
     // 根据userId获取ksbGuid
     private void getGuid(long userId) {
-        // Hidden again by payByAli or payByWeChat; on error or a failed response it stays visible.
+        // Hidden again by payByAli or payByWeChat, or here on error or a failed response.
         showLoadingDialog();
         NetApi.getApiService().getGuid(userId)
                 .compose(RxHelper.io_main())
@@ -308,6 +308,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                 .subscribe(new CommonObserver<BaseResponse<GuidEntity>>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        hideLoadingDialog();
                         ToastUtils.showToast(errorMsg);
                     }
 
@@ -325,6 +326,13 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                                 payByAli();
                             } else {
                                 payByWeChat();
+                            }
+                        } else {
+                            hideLoadingDialog();
+                            if (!TextUtils.isEmpty(response.getMsg())) {
+                                ToastUtils.showToast(response.getMsg());
+                            } else {
+                                ToastUtils.showToast("未知错误");
                             }
                         }
                     }
@@ -484,8 +492,9 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Balances the registration in onCreate; the delayed message is not removed, so it can
-        // still fire after destroy while the activity is reachable.
+        // Balances the registration in onCreate; the delayed message is removed so it cannot
+        // fire after destroy.
+        handler.removeCallbacksAndMessages(null);
         unregisterReceiver(broadcastReceiver);
     }
 }
