@@ -140,17 +140,19 @@ public class AskActivity extends BaseTvTitleWrapperActivity {
                             @Override
                             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                                 String projectStr;
+                                List<PickerData> children = mItems1.get(options1);
+                                boolean hasChild = option2 >= 0 && option2 < children.size();
                                 // In suggestion mode only the first level is shown, but secondId
                                 // is still taken from the child at option2.
-                                if (type == 0) {
+                                if (type == 0 && hasChild) {
                                     projectStr = mItems0.get(options1).getName() + " | " + mItems0.get(options1).getChildOptions().get(option2).getName();
                                 } else {
                                     projectStr = mItems0.get(options1).getName();
                                 }
                                 firstId = mItems0.get(options1).getId();
-                                // This throws if the chosen first level has no children, because
-                                // get(option2) runs in both modes.
-                                secondId = mItems0.get(options1).getChildOptions().get(option2).getId();
+                                // secondId is only taken when the chosen first level has a child
+                                // at option2; otherwise it is 0, as no second level was chosen.
+                                secondId = hasChild ? mItems0.get(options1).getChildOptions().get(option2).getId() : 0;
                                 tvProject.setText(projectStr);
                             }
                         })
