@@ -132,6 +132,9 @@ public class MyQuestionActivity extends BaseTvTitleWrapperActivity implements On
 
                     @Override
                     protected void onError(String msg) {
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         onRequestEnd();
                     }
 
@@ -205,8 +208,8 @@ public class MyQuestionActivity extends BaseTvTitleWrapperActivity implements On
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNo is advanced before the request and is not rolled back on an error, so that page
-        // is skipped next time.
+        // pageNo is advanced before the request and is rolled back on an error, so that page
+        // is requested again next time.
         pageNo++;
         requestQaList();
     }
