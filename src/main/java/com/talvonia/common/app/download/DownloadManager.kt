@@ -106,9 +106,9 @@ class DownloadManager {
                     // A non-2xx response reports the HTTP status message and writes no file.
                     downloadTask.listener?.onError(response.message())
                 }
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 LogUtils.dTag(TAG, "error --> ${e.message}")
-                // Only IOException is caught here; its message is passed to onError.
+                // Any exception is caught here; its message is passed to onError.
                 downloadTask.listener?.onError(e.message)
             } finally {
                 // Each stream is closed in its own try, so a failure closing one still lets the
