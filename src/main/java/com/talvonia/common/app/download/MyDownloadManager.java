@@ -393,7 +393,7 @@ public class MyDownloadManager {
     }
 
     /**
-     * Calls downloadVideo directly, without checking or incrementing downloadingCount.
+     * Marks the video as queued and lets moveToNext start it when a slot is free.
      */
     public void start(long courseId, int courseType, long userId, Video video) {
         DBDataCenter center = DBDataCenter.Companion.getInstance();
@@ -404,7 +404,7 @@ public class MyDownloadManager {
 
         RxBus.get().sendEvent(findVideo);
 
-        downloadVideo(findVideo, courseType, courseId);
+        moveToNext(courseId, userId, courseType);
     }
 
     /**
@@ -680,9 +680,12 @@ public class MyDownloadManager {
             Video video = (Video) task.getTag();
             LogUtils.dTag(TAG, "paused --> videoId = " + video.videoId);
 
-            // Deleted videos are skipped here, so a deleted video is not saved back to the
-            // database.
-            if (!video.deleted) {
+            // Deleted videos are not saved back to the database, but still free their slot.
+            if (video.deleted) {
+                instance.downloadingCount.getAndDecrement();
+                long courseId = video.courseType == 1 ? video.clazzId : video.courseId;
+                instance.moveToNext(courseId, video.userId, video.courseType);
+            } else {
 
                 video.totalBytes = task.getLargeFileTotalBytes();
                 video.soFarBytes = task.getLargeFileSoFarBytes();
