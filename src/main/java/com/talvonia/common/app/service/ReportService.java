@@ -70,7 +70,7 @@ public class ReportService extends Service {
                 LogUtils.eTag(TAG, "can't find local video record, abort");
             } else {
                 // duration单位是分钟，min --> (s/60) --> (ms/60/1000)
-                video.progress = video.duration == 0 ? 0 : (int) ((endPoint / 60 / 1000 * 100) / video.duration);
+                video.progress = video.duration == 0 ? 0 : (int) ((endPoint * 100) / (60L * 1000 * video.duration));
 
                 dbDataCenter.putVideo(video); // update
             }
