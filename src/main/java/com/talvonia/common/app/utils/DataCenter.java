@@ -104,7 +104,7 @@ public class DataCenter {
         String key = date + "-phone";
         params.put(key, user.getLoginName());
         if (subject != null) {
-            String value = new StringBuilder(subject.firstClassifyName)
+            String value = new StringBuilder().append(subject.firstClassifyName)
                     .append("-").append(subject.secondClassifyName)
                     .append("-").append(subject.thirdClassifyName)
                     .toString();
