@@ -1,6 +1,5 @@
 package com.talvonia.common.http;
 
-import android.os.Environment;
 import android.text.TextUtils;
 
 import com.talvonia.common.interceptor.AddCookiesInterceptor;
@@ -143,7 +142,7 @@ public class RetrofitManager {
      */
     public RetrofitManager setCache() {
         //缓存 100m
-        Cache cache = new Cache(new File(Environment.getExternalStorageDirectory().getPath() + "/rxHttpCacheData"), 100 * 1024 * 1024);
+        Cache cache = new Cache(new File(System.getProperty("java.io.tmpdir"), "rxHttpCacheData"), 100 * 1024 * 1024);
         CacheInterceptor cacheInterceptor = new CacheInterceptor();
         // The same interceptor is added to both the application and network chains.
         mOkHttpClientBuilder.addInterceptor(cacheInterceptor)
