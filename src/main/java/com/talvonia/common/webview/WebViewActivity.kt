@@ -34,7 +34,8 @@ class WebViewActivity : BaseFragmentActivity() {
         }
 
         // With no url no fragment is added, so back always closes the activity.
-        if (url != null) {
+        webViewFragment = supportFragmentManager.findFragmentById(R.id.flContainer) as? WebViewFragment
+        if (url != null && webViewFragment == null) {
             val transaction = supportFragmentManager.beginTransaction()
             webViewFragment = WebViewFragment.newInstance(url)
             transaction.add(R.id.flContainer, webViewFragment!!)
