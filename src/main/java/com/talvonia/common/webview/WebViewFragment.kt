@@ -88,6 +88,8 @@ class WebViewFragment : BaseFragment() {
 
     var sameProcessFlag = true
 
+    private var isServiceBound = false
+
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceDisconnected(name: ComponentName?) {
             LogUtils.dTag(TAG, "onServiceDisconnected")
@@ -103,6 +105,7 @@ class WebViewFragment : BaseFragment() {
         override fun onBindingDied(name: ComponentName?) {
             LogUtils.dTag(TAG, "onBindingDied")
             iWebAidlInterface = null
+            Utils.getApp().unbindService(this)
             initAidlConnection()
         }
 
@@ -136,6 +139,15 @@ class WebViewFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        if (isServiceBound) {
+            Utils.getApp().unbindService(serviceConnection)
+            isServiceBound = false
+            iWebAidlInterface = null
+        }
+        super.onDestroyView()
+    }
+
     fun goBack() {
         requireView().findViewById<WebView>(R.id.webView).apply {
             goBack()
@@ -149,6 +161,7 @@ class WebViewFragment : BaseFragment() {
     private fun initAidlConnection() {
         val intent = Intent(Utils.getApp(), WebViewService::class.java)
         val bindService = Utils.getApp().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        isServiceBound = true
         LogUtils.dTag(TAG, bindService)
     }
 
