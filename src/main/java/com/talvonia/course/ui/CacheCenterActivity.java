@@ -1,5 +1,6 @@
 package com.talvonia.course.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -159,8 +160,9 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
                 });
 
 
-        // Unlike the Video subscription, this one is not bound to the destroy event.
+        // Like the Video subscription, this one is bound to the destroy event.
         RxBus.get().getEvent(EBook.class)
+                .compose(bindToDestroyEvent())
                 .subscribe(new Consumer<EBook>() {
                     @Override
                     public void accept(EBook bean) throws Exception {
@@ -308,7 +310,11 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
                     intent.setDataAndType(uri, "application/pdf");
                     // The chooser intent created here is not used; the plain intent is started.
                     Intent.createChooser(intent, "Open File");
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.dTag(TAG, "no activity to open pdf");
+                    }
                 }
             }
         });
