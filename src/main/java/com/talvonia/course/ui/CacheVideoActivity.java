@@ -300,6 +300,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
     @Override
     protected void onResume() {
         super.onResume();
+        MyDownloadManager.getInstance().setListener(this,false);
         // The first resume loads at once; later resumes reload through the handler 200 ms later.
         if(initFlag){
             getVideoList();
@@ -573,7 +574,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
     private void dealWithVideos(List<MultiItemEntity> dataList){
         // Null or empty data clears the adapter and shows the empty view.
         if(dataList == null || dataList.isEmpty()){
-            adapter.setNewData(null);
+            adapter.setNewData(courseList);
             emptyView.setVisibility(View.VISIBLE);
             return;
         }
