@@ -138,6 +138,9 @@ class PlayAudioActivity : BaseActivity() {
             }
             initFlag = false
         } else {
+            if (localFlag && path != null && File(path).exists()) {
+                EncUtils.decResourceFileByPath(path!!)
+            }
             if (backFlag) {
                 audioPlayer.start()
                 // Seeks back to the position saved in onPause; a position of 0 means playback
@@ -169,6 +172,7 @@ class PlayAudioActivity : BaseActivity() {
                 val reportIntent = Intent(this, ReportService::class.java).putExtra("type", 1).putExtra("classId", clazzId).putExtra("courseId", courseId).putExtra("videoId", videoId).putExtra("userId", userId).putExtra("startPlayTime", startPlayTime).putExtra("endPlayTime", endPlayTime).putExtra("startPoint", startPoint).putExtra("endPoint", endPoint).putExtra("localVideoFlag",localFlag).putExtra("buyFlag",buyFlag)
                 startService(reportIntent)
             }
+            startPoint = endPoint
         } else {
             screenOffFlag = true
         }
