@@ -173,6 +173,9 @@ public class PlayVideoActivity extends BaseActivity implements IJKPlayerView.OnO
             videoPlayer.load();
             initFlag = false;
         } else {
+            if (!TextUtils.isEmpty(path) && new File(path).exists()) {
+                EncUtils.decResourceFileByPath(path);
+            }
             // After a login conflict, backFlag stays false and the player is left paused.
             if (backFlag) {
                 videoPlayer.start();
@@ -224,6 +227,7 @@ public class PlayVideoActivity extends BaseActivity implements IJKPlayerView.OnO
                     .putExtra("buyFlag", buyFlag);
             startService(intent);
         }
+        startPoint = endPoint;
         super.onPause();
     }
 
