@@ -264,6 +264,7 @@ class IJKAudioView : FrameLayout, IMediaPlayer.OnPreparedListener,
      * before the path check, so a null path leaves an idle player with no source.
      */
     fun load() {
+        ijkPlayer?.release()
         ijkPlayer = createPlayer()
         ijkPlayer?.setOnPreparedListener(this)
         ijkPlayer?.setOnInfoListener(this)
@@ -436,9 +437,9 @@ class IJKAudioView : FrameLayout, IMediaPlayer.OnPreparedListener,
         if(mCurrentState == 3){
             LogUtils.dTag(TAG,"mCurrentState == STATE_PLAYING -> currentPosition = ${iMediaPlayer.currentPosition}")
             // 如果正在播放中出错，进行重连，不做错误状态显示,记录断点
-            mCurrentState = -2
             mSeekWhenPrepared = iMediaPlayer.currentPosition.toInt()
             load()
+            mCurrentState = -2
             return false
         }
         // Any state other than idle (0) or preparing (1) becomes error (-1) here, so
