@@ -656,6 +656,7 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     codec.setParameters(bundle);
                 }
+                codec.release();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -783,6 +784,8 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mCurrentState = STATE_LOAD_ERROR;
+            loadFailed();
         }
     }
 
@@ -921,12 +924,13 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
             if (ijkPlayer instanceof IjkMediaPlayer) {
                 // IjkMediaPlayer is reset and released on a new thread; the other players are
                 // reset and released on the calling thread.
+                final IMediaPlayer player = ijkPlayer;
+                ijkPlayer = null;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        ijkPlayer.reset();
-                        ijkPlayer.release();
-                        ijkPlayer = null;
+                        player.reset();
+                        player.release();
                     }
                 }).start();
             } else {
@@ -1138,7 +1142,10 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         // A full screen-height drag changes brightness by 1/6. Example: 360 px on a 1080 px screen
         // adds about 0.056. The result is clamped to 0.01–1.0.
-        float brightness = lp.screenBrightness + (percent / activity.getResources().getDisplayMetrics().heightPixels / 6);
+        float currentBrightness = lp.screenBrightness < 0
+                ? Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f
+                : lp.screenBrightness;
+        float brightness = currentBrightness + (percent / activity.getResources().getDisplayMetrics().heightPixels / 6);
         if (brightness > 1.0f)
             brightness = 1.0f;
         else if (brightness < 0.01f)
@@ -1253,7 +1260,7 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
                 replayFlag = true;
             }
         } else if (i == R.id.btn_play) {
-            // After completion the play button resets the player and does not call start here.
+            // After completion the play button restarts playback from the beginning.
             if (isCompleted) {
                 timerHandler.endHideTimer(this);
                 progressBar.setProgress(0);
@@ -1261,7 +1268,8 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
                 loadingView.setVisibility(VISIBLE);
                 btnPlay.setImageResource(R.drawable.player_pause);
                 controlPanel.setVisibility(VISIBLE);
-                reset();
+                seekTo(0);
+                start();
                 showVideoProgressInfo();
                 replayFlag = true;
             } else if (isPlaying()) {
@@ -1412,6 +1420,7 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
             loadingView.setVisibility(VISIBLE);
             timerHandler.endHideTimer(this);
             load();
+            mCurrentState = STATE_LOAD_ERROR;
 
             // Reinstalling the same render view re-registers the surface callback, so the new
             // player gets a surface.
@@ -1742,6 +1751,7 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
                 return false;
             // Abandoning drops any pending start, so a later gain does not start playback.
             startRequested = false;
+            currentFocus = AudioManager.AUDIOFOCUS_NONE;
             return AudioManager.AUDIOFOCUS_REQUEST_GRANTED == mAudioManager.abandonAudioFocus(this);
         }
     }
