@@ -148,7 +148,6 @@ public class TextureRenderView extends TextureView implements IRenderView {
                 videoRatio = videoRatio * mVideoSarNum / mVideoSarDen;
             }
             if (mVideoRotationDegree == 90 || mVideoRotationDegree == 270) {
-                videoRatio = 1 / videoRatio;
                 int swap = widthSpecSize;
                 widthSpecSize = heightSpecSize;
                 heightSpecSize = swap;
