@@ -111,10 +111,10 @@ public class UMengUtils {
                 @Override
                 public Notification getNotification(Context context, UMessage uMessage) {
                     // The caller receives the SDK-built notification object and may change it in
-                    // place; that same object is the one returned.
+                    // place or return another one; a non-null returned object is the one shown.
                     Notification notification = super.getNotification(context, uMessage);
-                    messageCallback.getNotification(notification);
-                    return notification;
+                    Notification result = messageCallback.getNotification(notification);
+                    return result != null ? result : notification;
                 }
 
                 @Override
