@@ -532,7 +532,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
         } else {
             tvRelatedPoint.setText("无");
         }
-        if (annotationArray != null && !annotationArray.isJsonNull()) {
+        if (annotationArray != null && annotationArray.size() > 0) {
             tvParsing.setText((TextUtils.isEmpty(annotationArray.get(0).getAsJsonObject().get("annotation").getAsString())) ? "" : Html.fromHtml(annotationArray.get(0).getAsJsonObject().get("annotation").getAsString(), new GlideImageGetter(this, tvParsing), null));
             displayImage(ivParsingImg, annotationArray.get(0).getAsJsonObject().get("image").getAsString());
         } else {
