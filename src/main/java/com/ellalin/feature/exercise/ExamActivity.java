@@ -553,7 +553,10 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             // 第一道题，记录题目子问题llAnswerViews，便于点击切换下一题时保存所选答案
             llAnswerViews = llChildQuestionList;
             // The empty answer carries max entries, for example three empty answers when max is 3.
-            submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            // A resumed exam that already holds an answer for it sends none.
+            if (!continueFlag || TextUtils.isEmpty(ExamUtils.obtainStringFromJson(questionBean, "answer"))) {
+                submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            }
         }
         return view;
     }
@@ -600,7 +603,9 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
         if (questionNo == 0) {
             // 第一道题，记录题目子问题llAnswerViews，便于点击切换下一题时保存所选答案
             llAnswerViews = llChildQuestionList;
-            submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            if (!continueFlag || TextUtils.isEmpty(ExamUtils.obtainStringFromJson(questionBean, "answer"))) {
+                submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            }
         }
         return view;
     }
@@ -675,7 +680,9 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
         if (questionNo == 0) {
             // 第一道题，记录题目子问题llAnswerViews，便于点击切换下一题时保存所选答案
             llAnswerViews = llChildQuestionList;
-            submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            if (!continueFlag || TextUtils.isEmpty(ExamUtils.obtainStringFromJson(questionBean, "answer"))) {
+                submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            }
         }
         return view;
     }
@@ -722,7 +729,9 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
         if (questionNo == 0) {
             // 第一道题，记录题目子问题llAnswerViews，便于点击切换下一题时保存所选答案
             llAnswerViews = llChildQuestionList;
-            submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            if (!continueFlag || TextUtils.isEmpty(ExamUtils.obtainStringFromJson(questionBean, "answer"))) {
+                submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            }
         }
         return view;
     }
@@ -770,7 +779,9 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
         if (questionNo == 0) {
             // 第一道题，记录题目子问题llAnswerViews，便于点击切换下一题时保存所选答案
             llAnswerViews = llChildQuestionList;
-            submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            if (!continueFlag || TextUtils.isEmpty(ExamUtils.obtainStringFromJson(questionBean, "answer"))) {
+                submitEmptyAnswer(paperId, ExamUtils.obtainLongFromJson(questionBean, "id"), max);
+            }
         }
         return view;
     }
