@@ -1408,6 +1408,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                     return;
                 }
                 rlNote.setVisibility(View.VISIBLE);
+                flingable = false;
                 etNote.setText(Html.fromHtml(ExamUtils.obtainStringFromJson(questionBean, "noteConte")));
             });
             noteRoot.findViewById(R.id.tv_delete_note).setOnClickListener(v -> {
