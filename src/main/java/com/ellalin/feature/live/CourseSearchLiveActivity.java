@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -129,6 +130,12 @@ public class CourseSearchLiveActivity extends BaseWrapperActivity {
         bundleReplay.putInt("type", LIVE_PLAYBACK);
         replayFragment.setArguments(bundleReplay);
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        // Fragments restored by the system are removed so only the new instances remain.
+        for (Fragment fragment : this.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LiveListFragment) {
+                transaction.remove(fragment);
+            }
+        }
         // Both fragments share one container, so only one stays visible at a time through hide and
         // show in setTextColorAndSwitchFragment.
         transaction.add(R.id.fl_container, liveFragment);
