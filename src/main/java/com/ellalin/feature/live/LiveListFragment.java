@@ -512,15 +512,13 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
         LogUtils.d("onException DWLiveException : " + e);
 
         if (e != null) {
-            // The toast is posted to the UI thread. finish() below is called even when e is null
-            // and closes the host activity, not just this fragment.
+            // The toast is posted to the UI thread.
             activity.runOnUiThread(new Runnable() {
                 public void run() {
                     ToastUtils.showToast(e.getMessage());
                 }
             });
         }
-        activity.finish();
     }
 
     @Override
