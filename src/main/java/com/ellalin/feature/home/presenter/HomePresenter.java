@@ -297,7 +297,7 @@ public class HomePresenter extends BasePresenter<IHomeView> implements DWLiveCal
      * @param classId
      */
     public void getGuid(long classId) {
-        // When the response is not succeeded, nothing is sent to the view.
+        // When the response is not succeeded, the view is told of the failure with its message.
         NetApi.getApiService().getGuid(classId)
                 .compose(RxHelper.io_main())
                 .compose(iView.getActivityContext().bindToDestroyEvent())
@@ -312,6 +312,8 @@ public class HomePresenter extends BasePresenter<IHomeView> implements DWLiveCal
                         if (baseResponse.succeed()) {
                             GuidEntity classEntity = baseResponse.getPayload();
                             iView.onGetGuidSuccess(classEntity.getKsbaoGuid());
+                        } else {
+                            iView.onNetFailed(baseResponse.getMsg());
                         }
                     }
                 });
