@@ -48,7 +48,8 @@ class KsbWebActivity : BaseFragmentActivity() {
         setStatusBarColor(this,R.color.color_ksb_title)
         val url = intent.getStringExtra("url")
         freeCourseFlag = intent.getBooleanExtra("ksbFreeCourseFlag", freeCourseFlag)
-        webViewFragment = WebViewFragment.newInstance(url)
+        webViewFragment = supportFragmentManager.findFragmentById(R.id.flContainer) as? WebViewFragment
+            ?: WebViewFragment.newInstance(url)
         webViewFragment.listener = object : WebViewFragment.Listener {
 
             override fun onPageFinished(url: String) {
@@ -113,11 +114,13 @@ class KsbWebActivity : BaseFragmentActivity() {
             }
         }
 
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.flContainer, webViewFragment)
-        // commitAllowingStateLoss lets the fragment be added even if the state has already been
-        // saved.
-        transaction.commitAllowingStateLoss()
+        if (!webViewFragment.isAdded) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.flContainer, webViewFragment)
+            // commitAllowingStateLoss lets the fragment be added even if the state has already been
+            // saved.
+            transaction.commitAllowingStateLoss()
+        }
     }
 
     override fun onBackPressed() {
