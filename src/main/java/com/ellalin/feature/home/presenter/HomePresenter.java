@@ -100,7 +100,9 @@ public class HomePresenter extends BasePresenter<IHomeView> implements DWLiveCal
                     @Override
                     protected void onSuccess(BaseResponse<Object> s) {
                         iView.onRequestEnd();
-                        iView.onCollectQASuccess(qaId, true);
+                        if (s.succeed()) {
+                            iView.onCollectQASuccess(qaId, true);
+                        }
                     }
                 });
     }
@@ -124,7 +126,9 @@ public class HomePresenter extends BasePresenter<IHomeView> implements DWLiveCal
                     @Override
                     protected void onSuccess(BaseResponse<Object> baseResponse) {
                         iView.onRequestEnd();
-                        iView.onCollectQASuccess(qaId, false);
+                        if (baseResponse.succeed()) {
+                            iView.onCollectQASuccess(qaId, false);
+                        }
                     }
                 });
     }
