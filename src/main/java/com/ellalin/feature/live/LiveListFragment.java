@@ -423,8 +423,10 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
                             }
                         }
 
-                        // The share dialog is shown whenever the request returns, even if
-                        // succeed() is false.
+                        // The share dialog is shown only for a booking that succeeded.
+                        if (!baseResponse.succeed()) {
+                            return;
+                        }
                         CommonUtil.getUserInfo(activity);
                         //弹出分享对话框
                         TipDialogUtils.showShareDialog(activity,  new TipDialogUtils.DialogClickListener() {
