@@ -583,8 +583,7 @@ public class CourseLiveListFragment extends BaseWrapperFragment implements OnRef
 
                             // The success check only updates the tapped row locally: it is marked
                             // as appointed and its count goes up by one, say from 12 to 13, so no
-                            // reload is needed. The share dialog below is shown even when the
-                            // response reports failure.
+                            // reload is needed. The share dialog below is shown only then.
                             List<RoomListEntity> data = mCourseLiveListAdapter.getData();
 
                             if (data.size() > recentPosition) {
@@ -597,6 +596,9 @@ public class CourseLiveListFragment extends BaseWrapperFragment implements OnRef
                             }
                         }
 
+                        if (!saveAppointmentResponse.succeed()) {
+                            return;
+                        }
                         CommonUtil.getUserInfo(activity);
 
                         TipDialogUtils.showShareDialog(activity, new TipDialogUtils.DialogClickListener() {
