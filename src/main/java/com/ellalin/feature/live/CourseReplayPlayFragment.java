@@ -77,6 +77,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
 
     private long courseType;
     private long liveId;
+    private Runnable mStartPlayRunnable;
     private String content;
     private String contentImgUrl;
 
@@ -115,14 +116,15 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
             return;
         }
         // Playback restarts on every resume because onPause always stops it.
-        mRoot.postDelayed(new Runnable() {
+        mStartPlayRunnable = new Runnable() {
             @Override
             public void run() {
                 LogUtil.d(TAG, "ReplayPlayActivity#onResume()#run():mReplayVideoView start()");
                 mReplayVideoView.start();
                 showFloatingDocLayout();
             }
-        }, 200);
+        };
+        mRoot.postDelayed(mStartPlayRunnable, 200);
 
     }
 
@@ -131,6 +133,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
         super.onPause();
         // This stops both the view and the shared replay handler. Resume restarts only the view.
         if (mReplayVideoView != null) {
+            mRoot.removeCallbacks(mStartPlayRunnable);
             mReplayVideoView.stop();
             DWReplayCoreHandler.getInstance().stop();
         }
