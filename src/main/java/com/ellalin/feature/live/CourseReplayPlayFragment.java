@@ -244,7 +244,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
                 FutureTarget<Drawable> futureTarget = GlideApp.with(ctx).asDrawable().load(contentImgUrl).submit();
                 try {
                     Drawable drawable = futureTarget.get();
-                    getActivity().runOnUiThread(() -> {
+                    livIntro.post(() -> {
                         livIntro.setImage(drawable);
                     });
                 } catch (ExecutionException | InterruptedException e) {
