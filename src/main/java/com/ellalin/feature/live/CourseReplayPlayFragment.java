@@ -264,6 +264,12 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
         mDocView.addView(mDocLayout);
     }
 
+    private void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
     private void showFloatingDocLayout() {
         DWReplayCoreHandler gsHandler = DWReplayCoreHandler.getInstance();
         if (gsHandler == null) {
@@ -344,6 +350,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
                         //正在切换至文档大屏
                         mReplayVideoView.cacheScreenBitmap();
                         mReplayVideoContainer.removeAllViews();
+                        removeFromParent(mDocLayout);
                         mReplayVideoContainer.addView(mDocLayout);
                         isVideoMain = false;
                         mReplayRoomLayout.setVideoDocSwitchText("切换视频");
@@ -351,6 +358,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
                         //正在切换至视频大屏
                         mReplayVideoView.cacheScreenBitmap();
                         mReplayVideoContainer.removeAllViews();
+                        removeFromParent(mReplayVideoView);
                         mReplayVideoContainer.addView(mReplayVideoView);
                         isVideoMain = true;
                         mReplayRoomLayout.setVideoDocSwitchText("切换文档");
