@@ -2,6 +2,7 @@ package com.ellalin.feature.home.fragment;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -938,7 +939,11 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                     // The chooser returned here is discarded, so the plain intent is started
                     // instead.
                     Intent.createChooser(pdfIntent, "Open File");
-                    startActivity(pdfIntent);
+                    try {
+                        startActivity(pdfIntent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.dTag(TAG, "no activity to open pdf");
+                    }
                 } else {
                     Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
                     Uri path = Uri.fromFile(file);
@@ -948,7 +953,11 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                     pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     pdfIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     Intent.createChooser(pdfIntent, "Open File");
-                    startActivity(pdfIntent);
+                    try {
+                        startActivity(pdfIntent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.dTag(TAG, "no activity to open pdf");
+                    }
                 }
 
             }
