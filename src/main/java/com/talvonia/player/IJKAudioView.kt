@@ -290,6 +290,7 @@ class IJKAudioView : FrameLayout, IMediaPlayer.OnPreparedListener,
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            loadFailed()
         }
     }
 
