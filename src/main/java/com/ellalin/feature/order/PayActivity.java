@@ -70,7 +70,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
             Map<String, Object> map = new HashMap<>(1);
             Subject subject = DataCenter.getInstance().getSubject();
             if (subject != null) {
-                map.put("subject", new StringBuilder(subject.firstClassifyName).append("-").append(subject.secondClassifyName).append("-").append(subject.thirdClassifyName).toString());
+                map.put("subject", new StringBuilder().append(subject.firstClassifyName).append("-").append(subject.secondClassifyName).append("-").append(subject.thirdClassifyName).toString());
             }
             if ("action.wxpay_success".equals(action)) {
                 map.put("result", "支付成功");
@@ -388,7 +388,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                         Map<String, Object> map = new HashMap<>(1);
                         Subject subject = DataCenter.getInstance().getSubject();
                         if (subject != null) {
-                            map.put("subject", new StringBuilder(subject.firstClassifyName).append("-").append(subject.secondClassifyName).append("-").append(subject.thirdClassifyName).toString());
+                            map.put("subject", new StringBuilder().append(subject.firstClassifyName).append("-").append(subject.secondClassifyName).append("-").append(subject.thirdClassifyName).toString());
                         }
                         map.put("result", "支付成功");
                         UMengUtils.onEventObject(PayActivity.this, "Order_Pay_Result", map);
@@ -411,7 +411,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                         Map<String, Object> map = new HashMap<>(1);
                         Subject subject = DataCenter.getInstance().getSubject();
                         if (subject != null) {
-                            map.put("subject", new StringBuilder(subject.firstClassifyName).append("-").append(subject.secondClassifyName).append("-").append(subject.thirdClassifyName).toString());
+                            map.put("subject", new StringBuilder().append(subject.firstClassifyName).append("-").append(subject.secondClassifyName).append("-").append(subject.thirdClassifyName).toString());
                         }
                         map.put("result", "支付失败");
                         UMengUtils.onEventObject(PayActivity.this, "Order_Pay_Result", map);
