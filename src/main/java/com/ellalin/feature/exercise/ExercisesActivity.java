@@ -1031,7 +1031,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
                         Map<String, Object> map = new HashMap<>(1);
                         Subject subject = DataCenter.getInstance().getSubject();
                         if (subject != null) {
-                            map.put("subject", new StringBuilder(subject.firstClassifyName).append("-")
+                            map.put("subject", new StringBuilder().append(subject.firstClassifyName).append("-")
                                     .append(subject.secondClassifyName).append("-")
                                     .append(subject.thirdClassifyName).toString());
                         }
