@@ -1037,7 +1037,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                         Map<String, Object> map = new HashMap<>(1);
                         Subject subject = DataCenter.getInstance().getSubject();
                         if (subject != null) {
-                            map.put("subject", new StringBuilder(subject.firstClassifyName)
+                            map.put("subject", new StringBuilder().append(subject.firstClassifyName)
                                     .append("-").append(subject.secondClassifyName)
                                     .append("-").append(subject.thirdClassifyName).toString());
                         }
