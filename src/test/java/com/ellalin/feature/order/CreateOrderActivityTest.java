@@ -2,6 +2,7 @@ package com.ellalin.feature.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.brabeno.common.bean.response.MyOrderListResponse;
 import com.ellalin.Host;
 import com.ellalin.R;
 import com.talvonia.common.http.NetApi;
+import com.talvonia.common.util.BaseUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -81,5 +83,39 @@ public class CreateOrderActivityTest {
         assertEquals(784.0, order.getRealPrice(), 0.001);
         assertNotNull(NetApi.getApiService().getOrderDetail(order.getId() + "").blockingFirst()
                 .getPayload().getAddress()); // the invoice goes to the chosen address
+    }
+
+    /** Unticking the invitation box after a code was accepted shows the full price again, and that is what is paid. */
+    @Test
+    public void untickingTheInvitationBoxRestoresTheFullPrice() {
+        Host.logIn();
+
+        Map<String, Object> course = new HashMap<>();
+        course.put("goodId", 201); // Basic nursing, 980, 80% with a code
+        course.put("goodType", 2);
+        course.put("classId", 101);
+        ArrayList<Map<String, Object>> goods = new ArrayList<>();
+        goods.add(course);
+        Activity checkout = Robolectric.buildActivity(CreateOrderActivity.class,
+                new Intent().putExtra("goodsList", goods)).setup().get();
+        TextView total = checkout.findViewById(R.id.tv_total);
+        Host.until(() -> total.getText().toString().contains("980.00"));
+
+        checkout.findViewById(R.id.ll_invitation).performClick();
+        checkout.findViewById(R.id.tv_invitation).performClick();
+        Dialog code = ShadowDialog.getLatestDialog();
+        ((EditText) code.findViewById(R.id.et_content)).setText("SPRING26");
+        code.findViewById(R.id.tv_confirm).performClick();
+        Host.until(() -> total.getText().toString().contains("784.00"));
+
+        checkout.findViewById(R.id.ll_invitation).performClick();
+        assertTrue(total.getText().toString(), total.getText().toString().contains("980.00"));
+
+        checkout.findViewById(R.id.btn_submit_order).performClick();
+        Host.until(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(checkout).getNextStartedActivity();
+        MyOrderListResponse.PayloadBean.OrderListBean order = NetApi.getApiService()
+                .getMyOrderList("1", 1, 10).blockingFirst().getPayload().getOrderList().get(0);
+        assertEquals(BaseUtils.getRounded2(order.getRealPrice()), pay.getStringExtra("total"));
     }
 }
