@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,7 +35,10 @@ import java.util.List;
 
 import server.Server;
 
-/** The five tabs of home switch, each showing its own page alone; the question bank needs a login. */
+/**
+ * The five tabs of home switch, each showing its own page alone; the question bank needs a login;
+ * after the phone is turned there is still one page per tab and one shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -70,7 +74,8 @@ public class MainActivityTest {
         Subject subject = new Subject();
         subject.thirdClassifyId = 111;
         DataCenter.getInstance().addOrUpdateSubject(subject);
-        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        FragmentActivity main = controller.get();
         assertEquals(HomeFragment.class, shown(main));
         assertEquals(HomeFragment.class, tap(main, R.id.rl_nav_question_bank));
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
@@ -84,5 +89,13 @@ public class MainActivityTest {
         main.findViewById(R.id.rl_nav_study_center).performClick(); // asks the server first
         Host.until(() -> shown(main) == StudyCenterFragment.class);
         assertEquals(HomeFragment.class, tap(main, R.id.rl_nav_home));
+
+        // The phone is turned: home is built again from its saved state.
+        FragmentActivity turned = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, turned.getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof BaseFragment).count());
+        assertEquals(HomeFragment.class, shown(turned));
+        assertEquals(DiscoverFragment.class, tap(turned, R.id.rl_nav_discover));
     }
 }
