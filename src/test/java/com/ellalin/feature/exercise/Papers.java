@@ -57,6 +57,15 @@ final class Papers {
 
     /** Opens the paper at that place (from 0) in the first set of the question bank's list and starts it. */
     static Activity start(int index, int paper) {
+        Activity preview = preview(index, paper);
+        preview.findViewById(R.id.tv_start).performClick();
+        Activity answering = next();
+        Host.until(() -> ((ViewFlipper) answering.findViewById(R.id.view_flipper)).getChildCount() > 0);
+        return answering;
+    }
+
+    /** Opens the paper at that place (from 0) in the first set of the question bank's list and returns its preview, ready to start. */
+    static Activity preview(int index, int paper) {
         Activity list = Robolectric.buildActivity(PaperListActivity.class,
                 new Intent().putExtra("index", index)).setup().get();
         ExpandableListView sets = list.findViewById(R.id.lv_paper_subject_list);
@@ -70,10 +79,7 @@ final class Papers {
         papers.performItemClick(null, 1 + paper, 0);
         Activity preview = next();
         Host.until(() -> preview.findViewById(R.id.tv_start).isEnabled());
-        preview.findViewById(R.id.tv_start).performClick();
-        Activity answering = next();
-        Host.until(() -> ((ViewFlipper) answering.findViewById(R.id.view_flipper)).getChildCount() > 0);
-        return answering;
+        return preview;
     }
 
     /** Chooses an option of the question shown, hands the paper in and returns its report. */
