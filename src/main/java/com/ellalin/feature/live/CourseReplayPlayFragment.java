@@ -77,6 +77,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
 
     private long courseType;
     private long liveId;
+    private Runnable mStartPlayRunnable;
     private String content;
     private String contentImgUrl;
 
@@ -115,14 +116,15 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
             return;
         }
         // Playback restarts on every resume because onPause always stops it.
-        mRoot.postDelayed(new Runnable() {
+        mStartPlayRunnable = new Runnable() {
             @Override
             public void run() {
                 LogUtil.d(TAG, "ReplayPlayActivity#onResume()#run():mReplayVideoView start()");
                 mReplayVideoView.start();
                 showFloatingDocLayout();
             }
-        }, 200);
+        };
+        mRoot.postDelayed(mStartPlayRunnable, 200);
 
     }
 
@@ -131,6 +133,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
         super.onPause();
         // This stops both the view and the shared replay handler. Resume restarts only the view.
         if (mReplayVideoView != null) {
+            mRoot.removeCallbacks(mStartPlayRunnable);
             mReplayVideoView.stop();
             DWReplayCoreHandler.getInstance().stop();
         }
@@ -241,7 +244,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
                 FutureTarget<Drawable> futureTarget = GlideApp.with(ctx).asDrawable().load(contentImgUrl).submit();
                 try {
                     Drawable drawable = futureTarget.get();
-                    getActivity().runOnUiThread(() -> {
+                    livIntro.post(() -> {
                         livIntro.setImage(drawable);
                     });
                 } catch (ExecutionException | InterruptedException e) {
@@ -259,6 +262,12 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
     private void initDocLayout() {
         mDocLayout = new ReplayDocComponent(ctx);
         mDocView.addView(mDocLayout);
+    }
+
+    private void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     private void showFloatingDocLayout() {
@@ -341,6 +350,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
                         //正在切换至文档大屏
                         mReplayVideoView.cacheScreenBitmap();
                         mReplayVideoContainer.removeAllViews();
+                        removeFromParent(mDocLayout);
                         mReplayVideoContainer.addView(mDocLayout);
                         isVideoMain = false;
                         mReplayRoomLayout.setVideoDocSwitchText("切换视频");
@@ -348,6 +358,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
                         //正在切换至视频大屏
                         mReplayVideoView.cacheScreenBitmap();
                         mReplayVideoContainer.removeAllViews();
+                        removeFromParent(mReplayVideoView);
                         mReplayVideoContainer.addView(mReplayVideoView);
                         isVideoMain = true;
                         mReplayRoomLayout.setVideoDocSwitchText("切换文档");

@@ -244,6 +244,7 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
         if (refresh) {
             pageNo = 1;
             dataList.clear();
+            adapter.notifyDataSetChanged();
             refreshLayout.setEnableLoadMore(true);
         }
         // The 0L and 0 arguments are fixed for every call. bindToDestroyEvent drops the result
@@ -422,8 +423,10 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
                             }
                         }
 
-                        // The share dialog is shown whenever the request returns, even if
-                        // succeed() is false.
+                        // The share dialog is shown only for a booking that succeeded.
+                        if (!baseResponse.succeed()) {
+                            return;
+                        }
                         CommonUtil.getUserInfo(activity);
                         //弹出分享对话框
                         TipDialogUtils.showShareDialog(activity,  new TipDialogUtils.DialogClickListener() {
@@ -511,15 +514,13 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
         LogUtils.d("onException DWLiveException : " + e);
 
         if (e != null) {
-            // The toast is posted to the UI thread. finish() below is called even when e is null
-            // and closes the host activity, not just this fragment.
+            // The toast is posted to the UI thread.
             activity.runOnUiThread(new Runnable() {
                 public void run() {
                     ToastUtils.showToast(e.getMessage());
                 }
             });
         }
-        activity.finish();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ellalin.feature.home.fragment;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -210,6 +211,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                 // is selected, plus study time.
                 pageNo = 1;
                 if (llTabs.getSelectedTabPosition() == 0) {
+                    refreshLayout.setEnableLoadMore(true);
                     presenter.getMyLiveList(pageNo, pageSize);
                 }
                 if (llTabs.getSelectedTabPosition() == 1) {
@@ -246,8 +248,14 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
             ScreenUtilsKt.setLightStatusBar(activity, true);
             isShown = true;
             presenter.getStudyTime();
-            presenter.getBoughtCourseV2();
-            refreshLayout.setEnableLoadMore(false);
+            if (llTabs.getSelectedTabPosition() == 0) {
+                pageNo = 1;
+                refreshLayout.setEnableLoadMore(true);
+                presenter.getMyLiveList(pageNo, pageSize);
+            } else {
+                presenter.getBoughtCourseV2();
+                refreshLayout.setEnableLoadMore(false);
+            }
         }
     }
 
@@ -705,6 +713,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
         setHeaderView(false, 2);
         List<BoughtEBookEntity> ebookEntities = response.getPayload().getList();
         /*从数据库种获取已下载的数据*/
+        localBooks = dbDatacenter.getBooksByUser(userId);
         if (localBooks != null && !localBooks.isEmpty()) {
             for (BoughtEBookEntity httpEbook : ebookEntities) {
                 for (EBook localBook : localBooks) {
@@ -849,8 +858,13 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                 }
             });
         }
-        // The host activity is finished even when e is null.
-        activity.finish();
+        // The loading dialog is closed even when e is null.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.hideLoadingDialog();
+            }
+        });
     }
 
     private void toCourseRoom(long liveId, String roomId, long courseType) {
@@ -925,7 +939,11 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                     // The chooser returned here is discarded, so the plain intent is started
                     // instead.
                     Intent.createChooser(pdfIntent, "Open File");
-                    startActivity(pdfIntent);
+                    try {
+                        startActivity(pdfIntent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.dTag(TAG, "no activity to open pdf");
+                    }
                 } else {
                     Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
                     Uri path = Uri.fromFile(file);
@@ -935,7 +953,11 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                     pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     pdfIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     Intent.createChooser(pdfIntent, "Open File");
-                    startActivity(pdfIntent);
+                    try {
+                        startActivity(pdfIntent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.dTag(TAG, "no activity to open pdf");
+                    }
                 }
 
             }

@@ -100,7 +100,9 @@ public class HomePresenter extends BasePresenter<IHomeView> implements DWLiveCal
                     @Override
                     protected void onSuccess(BaseResponse<Object> s) {
                         iView.onRequestEnd();
-                        iView.onCollectQASuccess(qaId, true);
+                        if (s.succeed()) {
+                            iView.onCollectQASuccess(qaId, true);
+                        }
                     }
                 });
     }
@@ -124,7 +126,9 @@ public class HomePresenter extends BasePresenter<IHomeView> implements DWLiveCal
                     @Override
                     protected void onSuccess(BaseResponse<Object> baseResponse) {
                         iView.onRequestEnd();
-                        iView.onCollectQASuccess(qaId, false);
+                        if (baseResponse.succeed()) {
+                            iView.onCollectQASuccess(qaId, false);
+                        }
                     }
                 });
     }
@@ -297,7 +301,7 @@ public class HomePresenter extends BasePresenter<IHomeView> implements DWLiveCal
      * @param classId
      */
     public void getGuid(long classId) {
-        // When the response is not succeeded, nothing is sent to the view.
+        // When the response is not succeeded, the view is told of the failure with its message.
         NetApi.getApiService().getGuid(classId)
                 .compose(RxHelper.io_main())
                 .compose(iView.getActivityContext().bindToDestroyEvent())
@@ -312,6 +316,8 @@ public class HomePresenter extends BasePresenter<IHomeView> implements DWLiveCal
                         if (baseResponse.succeed()) {
                             GuidEntity classEntity = baseResponse.getPayload();
                             iView.onGetGuidSuccess(classEntity.getKsbaoGuid());
+                        } else {
+                            iView.onNetFailed(baseResponse.getMsg());
                         }
                     }
                 });
