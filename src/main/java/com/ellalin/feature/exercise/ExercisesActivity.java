@@ -409,25 +409,25 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         JsonArray answerArray = GsonUtil.string2JsonArray(answer);
 
         //一共七个子问题
-        int customer = 0;
+        int subQuestionNo = 0;
         //最后一个非空子问题的序号
         int answerCount = 0;
         // Sub-questions are read from the keys question1 to question7. answerCount ends as the
         // number of the last non-empty one. For example, if only question1, question2 and
         // question4 exist, it is 4.
         for (int i = 0; i < 7; i++) {
-            customer = i + 1;
-            String question = ExamUtils.obtainStringFromJson(data, "question" + customer);
+            subQuestionNo = i + 1;
+            String question = ExamUtils.obtainStringFromJson(data, "question" + subQuestionNo);
             if (!TextUtils.isEmpty(question)) {
-                String corr = ExamUtils.obtainStringFromJson(data, "correct" + customer);
+                String corr = ExamUtils.obtainStringFromJson(data, "correct" + subQuestionNo);
                 // The knowledge-point and analysis arrays are read by position, and the size check
                 // guards a shorter array. For example, with 2 entries, sub-question 3 gets "" and
                 // null.
-                String corrlation = corrArray == null || corrArray.size() < customer ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
-                JsonObject jsonObject = annoArray == null || annoArray.size() < customer ? null : annoArray.get(i).getAsJsonObject();
-                String childAnse = ExamUtils.getChildUserAnswer(answerArray, customer);
-                llChildQuestionList.addView(getChildQuestionView(question, null, typeId, customer, corr, childAnse,corrlation, jsonObject));
-                answerCount = customer;
+                String corrlation = corrArray == null || corrArray.size() < subQuestionNo ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
+                JsonObject jsonObject = annoArray == null || annoArray.size() < subQuestionNo ? null : annoArray.get(i).getAsJsonObject();
+                String childAnse = ExamUtils.getChildUserAnswer(answerArray, subQuestionNo);
+                llChildQuestionList.addView(getChildQuestionView(question, null, typeId, subQuestionNo, corr, childAnse,corrlation, jsonObject));
+                answerCount = subQuestionNo;
             }
         }
 
@@ -462,23 +462,23 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         JsonArray answerArray = GsonUtil.string2JsonArray(answer);
 
         //一共七个子问题，用户答案均取第一个
-        int customer = 0;
+        int subQuestionNo = 0;
         int answerCount = 0;
         for (int i = 0; i < 7; i++) {
-            customer = i + 1;
+            subQuestionNo = i + 1;
             //获取子问题
-            String question = ExamUtils.obtainStringFromJson(data, "question" + customer);
+            String question = ExamUtils.obtainStringFromJson(data, "question" + subQuestionNo);
             if (!TextUtils.isEmpty(question)) {
-                String selection = ExamUtils.obtainStringFromJson(data, "option" + customer);
-                String corr = ExamUtils.obtainStringFromJson(data, "correct" + customer);
+                String selection = ExamUtils.obtainStringFromJson(data, "option" + subQuestionNo);
+                String corr = ExamUtils.obtainStringFromJson(data, "correct" + subQuestionNo);
                 //子问题答案，答案解析 ，涉及知识点
-                String corrlation = corrArray == null || corrArray.size() < customer ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
-                JsonObject jsonObject = annoArray == null || annoArray.size() < customer ? null : annoArray.get(i).getAsJsonObject();
+                String corrlation = corrArray == null || corrArray.size() < subQuestionNo ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
+                JsonObject jsonObject = annoArray == null || annoArray.size() < subQuestionNo ? null : annoArray.get(i).getAsJsonObject();
                 // For this layout every sub-question is shown with the first user answer, and one
                 // answer entry is reserved.
                 String childAnse = ExamUtils.getChildUserAnswer(answerArray, 1);
                 //获取子问题View并添加到子问题列表
-                llChildQuestionList.addView(getChildQuestionView(question, selection, typeId, customer, corr,childAnse, corrlation, jsonObject));
+                llChildQuestionList.addView(getChildQuestionView(question, selection, typeId, subQuestionNo, corr,childAnse, corrlation, jsonObject));
                 answerCount = 1;
             }
         }
@@ -534,21 +534,21 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         JsonArray answerArray = GsonUtil.string2JsonArray(answer);
 
         //一共七个子问题
-        int customer = 0;
+        int subQuestionNo = 0;
         int answerCount = 0;
         for (int i = 0; i < 7; i++) {
-            customer++;
+            subQuestionNo++;
             //获取子问题
-            String question = ExamUtils.obtainStringFromJson(data, "question" + customer);
+            String question = ExamUtils.obtainStringFromJson(data, "question" + subQuestionNo);
             if (!TextUtils.isEmpty(question)) {
                 //获取选项
                 String selection = ExamUtils.obtainStringFromJson(data, "option1");
-                String corr = ExamUtils.obtainStringFromJson(data, "correct" + customer);
-                String corrlation = corrArray == null || corrArray.size() < customer ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
-                JsonObject jsonObject = annoArray == null || annoArray.size() < customer ? null : annoArray.get(i).getAsJsonObject();
-                String childAnse = ExamUtils.getChildUserAnswer(answerArray, customer);
-                llChildQuestionList.addView(getChildQuestionView(question, selection, typeId, customer, corr,childAnse, corrlation, jsonObject));
-                answerCount = customer;
+                String corr = ExamUtils.obtainStringFromJson(data, "correct" + subQuestionNo);
+                String corrlation = corrArray == null || corrArray.size() < subQuestionNo ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
+                JsonObject jsonObject = annoArray == null || annoArray.size() < subQuestionNo ? null : annoArray.get(i).getAsJsonObject();
+                String childAnse = ExamUtils.getChildUserAnswer(answerArray, subQuestionNo);
+                llChildQuestionList.addView(getChildQuestionView(question, selection, typeId, subQuestionNo, corr,childAnse, corrlation, jsonObject));
+                answerCount = subQuestionNo;
             }
         }
 
@@ -580,19 +580,19 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         String answer = ExamUtils.obtainStringFromJson(data, "answer");
         JsonArray answerArray = GsonUtil.string2JsonArray(answer);
         //一共七个子问题
-        int customer = 0;
+        int subQuestionNo = 0;
         int answerCount = 0;
         for (int i = 0; i < 7; i++) {
-            customer = i + 1;
-            String question = ExamUtils.obtainStringFromJson(data, "question" + customer);
+            subQuestionNo = i + 1;
+            String question = ExamUtils.obtainStringFromJson(data, "question" + subQuestionNo);
             if (!TextUtils.isEmpty(question)) {
-                String selection = ExamUtils.obtainStringFromJson(data, "option" + customer);
-                String corr = ExamUtils.obtainStringFromJson(data, "correct" + customer);
-                String corrlation = corrArray == null || corrArray.size() < customer ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
-                JsonObject jsonObject = annoArray == null || annoArray.size() < customer ? null : annoArray.get(i).getAsJsonObject();
-                String childAnse = ExamUtils.getChildUserAnswer(answerArray, customer);
-                llChildQuestionList.addView(getChildQuestionView(question, selection, typeId, customer, corr,childAnse, corrlation, jsonObject));
-                answerCount = customer;
+                String selection = ExamUtils.obtainStringFromJson(data, "option" + subQuestionNo);
+                String corr = ExamUtils.obtainStringFromJson(data, "correct" + subQuestionNo);
+                String corrlation = corrArray == null || corrArray.size() < subQuestionNo ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
+                JsonObject jsonObject = annoArray == null || annoArray.size() < subQuestionNo ? null : annoArray.get(i).getAsJsonObject();
+                String childAnse = ExamUtils.getChildUserAnswer(answerArray, subQuestionNo);
+                llChildQuestionList.addView(getChildQuestionView(question, selection, typeId, subQuestionNo, corr,childAnse, corrlation, jsonObject));
+                answerCount = subQuestionNo;
             }
         }
 
@@ -628,19 +628,19 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         JsonArray answerArray = GsonUtil.string2JsonArray(answer);
 
         //一共七个子问题
-        int customer = 0;
+        int subQuestionNo = 0;
         int answerCount = 0;
         for (int i = 0; i < 7; i++) {
-            customer = i + 1;
-            String question = ExamUtils.obtainStringFromJson(data, "question" + customer);
+            subQuestionNo = i + 1;
+            String question = ExamUtils.obtainStringFromJson(data, "question" + subQuestionNo);
             if (!TextUtils.isEmpty(question)) {
-                String selection = ExamUtils.obtainStringFromJson(data, "option" + customer);
-                String corr = ExamUtils.obtainStringFromJson(data, "correct" + customer);
-                String corrlation = corrArray == null || corrArray.size() < customer ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
-                JsonObject jsonObject = annoArray == null || annoArray.size() < customer ? null : annoArray.get(i).getAsJsonObject();
-                String childAnse = ExamUtils.getChildUserAnswer(answerArray, customer);
-                llChildQuestionList.addView(getChildQuestionView(question, selection, typeId, customer, corr,childAnse, corrlation, jsonObject));
-                answerCount = customer;
+                String selection = ExamUtils.obtainStringFromJson(data, "option" + subQuestionNo);
+                String corr = ExamUtils.obtainStringFromJson(data, "correct" + subQuestionNo);
+                String corrlation = corrArray == null || corrArray.size() < subQuestionNo ? "" : corrArray.get(i).getAsJsonObject().get("correlation").getAsString();
+                JsonObject jsonObject = annoArray == null || annoArray.size() < subQuestionNo ? null : annoArray.get(i).getAsJsonObject();
+                String childAnse = ExamUtils.getChildUserAnswer(answerArray, subQuestionNo);
+                llChildQuestionList.addView(getChildQuestionView(question, selection, typeId, subQuestionNo, corr,childAnse, corrlation, jsonObject));
+                answerCount = subQuestionNo;
             }
         }
         if (currentIndex == 0) {
@@ -722,7 +722,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
 
     }
 
-    private void dealWithChildQuestion2(View contentView,String question, String options, int customer, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
+    private void dealWithChildQuestion2(View contentView,String question, String options, int subQuestionNo, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
         JsonArray option = GsonUtil.string2JsonArray(options);
         TextView tvQuestionType = contentView.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = contentView.findViewById(R.id.tv_question_content);
@@ -855,7 +855,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         return itemView;
     }
     //子问题之医药B型题 自定义view中包含选项文本
-    private void dealWithChildQuestion3(View contentView,String question, String options, int customer, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
+    private void dealWithChildQuestion3(View contentView,String question, String options, int subQuestionNo, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
         JsonArray option = GsonUtil.string2JsonArray(options);
         TextView tvQuestionType = (TextView) contentView.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = contentView.findViewById(R.id.tv_question_content);
