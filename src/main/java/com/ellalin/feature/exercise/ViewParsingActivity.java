@@ -772,7 +772,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置案例分析题（类型3）的子问题view
      */
-    private void dealWithChildQuestion1(View questionView, String questionContentStr, int mainQuestionIndex, String correctAnswer, String answer, String correlation, JsonObject annotation) {
+    private void dealWithChildQuestion1(View questionView, String questionContentStr, int subQuestionNo, String correctAnswer, String answer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionIndex = questionView.findViewById(R.id.tv_question_index);
         TextView tvQuestionContent = questionView.findViewById(R.id.tv_question_content);
@@ -793,7 +793,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
             displayImage(ivAnswerImg, correctAnsObj.get("corrImg").getAsString());
             tvCorrectAnswer.setText(TextUtils.isEmpty(correctAnsObj.get("corrStr").getAsString()) ? "" : Html.fromHtml(correctAnsObj.get("corrStr").getAsString(), new GlideImageGetter(this, tvCorrectAnswer), null));
         }
-        tvQuestionIndex.setText("问题" + mainQuestionIndex);
+        tvQuestionIndex.setText("问题" + subQuestionNo);
         // If questionContentStr is not an object with "question" and "image", the error is logged.
         // The rest of the block still fills the answer and parsing fields.
         try {
@@ -816,7 +816,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置带选项列表的选择类子问题view
      */
-    private void dealWithChildQuestion2(View questionView, String questionContentStr, String options, int mainQuestionIndex, String correctAnswer, String answer, String correlation, JsonObject annotation) {
+    private void dealWithChildQuestion2(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String answer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionType = questionView.findViewById(R.id.tv_question_type);
         TextView tvQuestionIndex = questionView.findViewById(R.id.tv_question_index);
@@ -840,7 +840,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
             } else if ("2".equals(jsonTitle.get("type").getAsString())) {
                 tvQuestionType.setText("多选：");
             }
-            tvQuestionIndex.setText("问题" + mainQuestionIndex);
+            tvQuestionIndex.setText("问题" + subQuestionNo);
             tvQuestionContent.setText(Html.fromHtml(jsonTitle.get("question").getAsString(), new GlideImageGetter(this, tvQuestionContent), null));
             displayImage(ivQuestionPic, jsonTitle.get("image").getAsString());
         } catch (Exception e) {
@@ -905,7 +905,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置医药类B型题的子问题view
      */
-    private void dealWithChildQuestion3(View questionView, String questionContentStr, String options, int mainQuestionIndex, String correctAnswer, String answer, String correlation, JsonObject annotation) {
+    private void dealWithChildQuestion3(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String answer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionType = questionView.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = questionView.findViewById(R.id.tv_question_content);
