@@ -772,7 +772,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置案例分析题（类型3）的子问题view
      */
-    private void dealWithChildQuestion1(View questionView, String questionContentStr, int subQuestionNo, String correctAnswer, String answer, String correlation, JsonObject annotation) {
+    private void dealWithChildQuestion1(View questionView, String questionContentStr, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionIndex = questionView.findViewById(R.id.tv_question_index);
         TextView tvQuestionContent = questionView.findViewById(R.id.tv_question_content);
@@ -803,7 +803,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
         } catch (Exception e) {
             e.printStackTrace();
         }
-        etAnswer.setText(TextUtils.isEmpty(answer) ? "" : Html.fromHtml(answer));
+        etAnswer.setText(TextUtils.isEmpty(userAnswer) ? "" : Html.fromHtml(userAnswer));
         tvRelatedPoint.setText(TextUtils.isEmpty(correlation) ? "" : Html.fromHtml(correlation, new GlideImageGetter(this, tvRelatedPoint), null));
         if (annotation == null) {
             tvParsing.setText("无");
@@ -816,7 +816,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置带选项列表的选择类子问题view
      */
-    private void dealWithChildQuestion2(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String answer, String correlation, JsonObject annotation) {
+    private void dealWithChildQuestion2(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionType = questionView.findViewById(R.id.tv_question_type);
         TextView tvQuestionIndex = questionView.findViewById(R.id.tv_question_index);
@@ -860,7 +860,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
                     tvChoiceTag.setBackgroundResource(R.drawable.answer_right_bg);
                     tvChoiceTag.setTextColor(getResources().getColor(R.color.bg_color_white));
                 }
-                if (!TextUtils.isEmpty(answer) && answer.contains(choiceTags[i]) && !correctAnswer.contains(choiceTags[i])) {
+                if (!TextUtils.isEmpty(userAnswer) && userAnswer.contains(choiceTags[i]) && !correctAnswer.contains(choiceTags[i])) {
                     tvChoiceTag.setBackgroundResource(R.drawable.answer_wrong_bg);
                     tvChoiceTag.setTextColor(getResources().getColor(R.color.bg_color_white));
                 }
@@ -887,14 +887,14 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
             tvParsing.setText(!TextUtils.isEmpty(annotation.get("annotation").getAsString()) ? Html.fromHtml(annotation.get("annotation").getAsString(), new GlideImageGetter(this, tvParsing), null) : "");
             displayImage(ivParsingPic, annotation.get("image").getAsString());
         }
-        if (TextUtils.isEmpty(answer)) {
+        if (TextUtils.isEmpty(userAnswer)) {
             tvSelectedChoice.setTextColor(getResources().getColor(R.color.text_color_red2));
             tvSelectedChoice.setText("无");
         } else {
-            tvSelectedChoice.setText(getFormatAnswer(answer));
+            tvSelectedChoice.setText(getFormatAnswer(userAnswer));
             // The answer is only green when it equals the key string exactly. For example, "BA"
             // against the key "AB" shows red.
-            if (answer.equals(correctAnswer)) {
+            if (userAnswer.equals(correctAnswer)) {
                 tvSelectedChoice.setTextColor(getResources().getColor(R.color.text_color_green));
             } else {
                 tvSelectedChoice.setTextColor(getResources().getColor(R.color.text_color_red2));
@@ -905,7 +905,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置医药类B型题的子问题view
      */
-    private void dealWithChildQuestion3(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String answer, String correlation, JsonObject annotation) {
+    private void dealWithChildQuestion3(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionType = questionView.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = questionView.findViewById(R.id.tv_question_content);
@@ -942,10 +942,10 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
                     tvChoiceTag.setBackgroundResource(R.drawable.answer_right_bg);
                     tvChoiceTag.setTextColor(getResources().getColor(R.color.bg_color_white));
                 }
-                if (!TextUtils.isEmpty(answer) && answer.contains(choiceTags[i]) && correctAnswer.contains(choiceTags[i])) {
+                if (!TextUtils.isEmpty(userAnswer) && userAnswer.contains(choiceTags[i]) && correctAnswer.contains(choiceTags[i])) {
                     tvChoiceTag.setBackgroundResource(R.drawable.answer_right_bg);
                     tvChoiceTag.setTextColor(getResources().getColor(R.color.bg_color_white));
-                } else if (!TextUtils.isEmpty(answer) && answer.contains(choiceTags[i]) && !correctAnswer.contains(choiceTags[i])) {
+                } else if (!TextUtils.isEmpty(userAnswer) && userAnswer.contains(choiceTags[i]) && !correctAnswer.contains(choiceTags[i])) {
                     tvChoiceTag.setBackgroundResource(R.drawable.answer_wrong_bg);
                     tvChoiceTag.setTextColor(getResources().getColor(R.color.bg_color_white));
                 }
@@ -965,12 +965,12 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
             tvParsing.setText(!TextUtils.isEmpty(annotation.get("annotation").getAsString()) ? Html.fromHtml(annotation.get("annotation").getAsString(), new GlideImageGetter(this, tvParsing), null) : "");
             ExamUtils.displayImage(this, ivParsingPic, annotation.get("image").getAsString(), imgClickListener);
         }
-        if (TextUtils.isEmpty(answer)) {
+        if (TextUtils.isEmpty(userAnswer)) {
             tvSelectedChoice.setTextColor(getResources().getColor(R.color.text_color_red2));
             tvSelectedChoice.setText("无");
         } else {
-            tvSelectedChoice.setText(Html.fromHtml(answer));
-            if (answer.equals(correctAnswer)) {
+            tvSelectedChoice.setText(Html.fromHtml(userAnswer));
+            if (userAnswer.equals(correctAnswer)) {
                 tvSelectedChoice.setTextColor(getResources().getColor(R.color.text_color_green));
             } else {
                 tvSelectedChoice.setTextColor(getResources().getColor(R.color.text_color_red2));
