@@ -428,22 +428,22 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                     questionView = getChoiceQuestionView(questionBean, i, false);
                 } else if (typeId == 3) {
                     /*案例分析题*/
-                    questionView = getQuestionView1(questionBean, i);
+                    questionView = getCaseAnalysisView(questionBean, i);
                 } else if (typeId == 4) {
                     /*工程类-案例分析题*/
-                    questionView = getQuestionView5(questionBean, i);
+                    questionView = getEngineeringCaseView(questionBean, i);
                 } else if (typeId == 16 || typeId == 17) {
                     /*工程类-案例选择题*/
-                    questionView = getQuestionView2(questionBean, i);
+                    questionView = getEngineeringChoiceView(questionBean, i);
                 } else if (typeId == 5 || typeId == 6 || typeId == 10) {
                     questionView = getChoiceQuestionView(questionBean, i, true);
                 } else if (typeId == 13) {
                     questionView = getChoiceQuestionView(questionBean, i, false);
                 } else if (typeId == 9 || typeId == 11) {
                     /*B型选择题*/
-                    questionView = getQuestionView3(questionBean, i);
+                    questionView = getTypeBChoiceView(questionBean, i);
                 } else if (typeId == 7 || typeId == 8 || typeId == 12) {
-                    questionView = getQuestionView4(questionBean, i);
+                    questionView = getChoiceSubQuestionsView(questionBean, i);
                 }
                 if (questionView != null) {
                     this.viewFlipper.addView(questionView);
@@ -506,7 +506,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     /**
      * 获取：案例分析题
      */
-    public View getQuestionView1(JsonObject questionBean, int questionNo) {
+    public View getCaseAnalysisView(JsonObject questionBean, int questionNo) {
         int typeId = ExamUtils.obtainIntFromJson(questionBean, "typeId");
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question_2, null, false);
         TextView tvQuestionContent = view.findViewById(R.id.tv_question_content);
@@ -564,7 +564,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     /**
      * 获取：工程类-选择题
      */
-    public View getQuestionView2(JsonObject questionBean, int questionNo) {
+    public View getEngineeringChoiceView(JsonObject questionBean, int questionNo) {
         /*子问题分数*/
         String score = ExamUtils.obtainStringFromJson(questionBean, "score");
         String[] scores = null;
@@ -613,7 +613,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     /**
      * 获取：B型选择题
      */
-    public View getQuestionView3(JsonObject questionBean, int questionNo) {
+    public View getTypeBChoiceView(JsonObject questionBean, int questionNo) {
         /*选择题选项*/
         JsonArray choiceArray = GsonUtil.string2JsonArray(
                 ExamUtils.obtainStringFromJson(questionBean, "option1")
@@ -690,7 +690,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     /**
      * 获取：子问题为选择题的试题（typeId 7、8、12）
      */
-    public View getQuestionView4(JsonObject questionBean, int questionNo) {
+    public View getChoiceSubQuestionsView(JsonObject questionBean, int questionNo) {
         /*子问题分数*/
         String score = ExamUtils.obtainStringFromJson(questionBean, "score");
         String[] scores = null;
@@ -739,7 +739,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     /**
      * 获取：工程类-案例分析题
      */
-    public View getQuestionView5(JsonObject questionBean, int questionNo) {
+    public View getEngineeringCaseView(JsonObject questionBean, int questionNo) {
         /*子问题分数*/
         String score = ExamUtils.obtainStringFromJson(questionBean, "score");
         String[] scores = null;

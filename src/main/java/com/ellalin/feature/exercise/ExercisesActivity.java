@@ -312,19 +312,19 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
             } else if (typeId == 2 || typeId == 15) {
                 view = getChoiceQuestionView(questionBean, i, false);
             } else if (typeId == 3) {
-                view = getQuestionView1(questionBean, i);
+                view = getCaseAnalysisView(questionBean, i);
             } else if (typeId == 4) {
-                view = getQuestionView5(questionBean, i);
+                view = getEngineeringCaseView(questionBean, i);
             } else if (typeId == 16 || typeId == 17) {
-                view = getQuestionView2(questionBean, i);
+                view = getEngineeringChoiceView(questionBean, i);
             } else if (typeId == 5 || typeId == 6 || typeId == 10) {
                 view = getChoiceQuestionView(questionBean, i, true);
             } else if (typeId == 13) {
                 view = getChoiceQuestionView(questionBean, i, false);
             } else if (typeId == 9 || typeId == 11) {
-                view = getQuestionView3(questionBean, i);
+                view = getTypeBChoiceView(questionBean, i);
             } else if (typeId == 7 || typeId == 8 || typeId == 12) {
-                view = getQuestionView4(questionBean, i);
+                view = getChoiceSubQuestionsView(questionBean, i);
             }
 
             // A question without a view gets a blank page, so the flipper holds one page per
@@ -385,7 +385,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         return view;
     }
 
-    public View getQuestionView1(JsonObject data, int currentIndex) {
+    public View getCaseAnalysisView(JsonObject data, int currentIndex) {
         int typeId = ExamUtils.obtainIntFromJson(data, "typeId");
         View view = LayoutInflater.from (getContext()).inflate (R.layout.item_multi_question_2, null, false);
         TextView tvQuestionContent = view.findViewById(R.id.tv_question_content);
@@ -439,7 +439,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         return view;
     }
 
-    public View getQuestionView2(JsonObject data, int currentIndex) {
+    public View getEngineeringChoiceView(JsonObject data, int currentIndex) {
 
         int typeId = ExamUtils.obtainIntFromJson(data, "typeId");
         View view = LayoutInflater.from (getContext()).inflate (R.layout.item_multi_question, null, false);
@@ -491,7 +491,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         return view;
     }
 
-    public View getQuestionView3(JsonObject data, int currentIndex) {
+    public View getTypeBChoiceView(JsonObject data, int currentIndex) {
         int typeId = ExamUtils.obtainIntFromJson(data, "typeId");
         View view = LayoutInflater.from (getContext()).inflate (R.layout.item_multi_question, null, false);
         View tvQuestionContent = view.findViewById(R.id.tv_question_content);
@@ -560,7 +560,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         return view;
     }
 
-    public View getQuestionView4(JsonObject data, int currentIndex) {
+    public View getChoiceSubQuestionsView(JsonObject data, int currentIndex) {
         int typeId = ExamUtils.obtainIntFromJson(data, "typeId");
         View view = LayoutInflater.from (getContext()).inflate (R.layout.item_multi_question, null, false);
         TextView tvQuestionContent = view.findViewById(R.id.tv_question_content);
@@ -604,7 +604,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         return view;
     }
 
-    public View getQuestionView5(JsonObject data, int currentIndex) {
+    public View getEngineeringCaseView(JsonObject data, int currentIndex) {
 
         int typeId = ExamUtils.obtainIntFromJson(data, "typeId");
         View view = LayoutInflater.from (getContext()).inflate (R.layout.item_multi_question_engineer, null, false);

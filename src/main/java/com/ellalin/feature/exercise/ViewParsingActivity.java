@@ -380,13 +380,13 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
         } else if (typeId == 15 || typeId == 2) {
             view = getChoiceQuestionView(question, false);
         } else if (typeId == 3) {
-            view = getQuestionView1(question);
+            view = getCaseAnalysisView(question);
 
         } else if (typeId == 16 || typeId == 17) {
-            view = getQuestionView2(question);
+            view = getEngineeringChoiceView(question);
 
         } else if (typeId == 4) {
-            view = getQuestionView5(question);
+            view = getEngineeringCaseView(question);
 
         } else if (typeId == 5 || typeId == 6 || typeId == 10) {
             view = getChoiceQuestionView(question, true);
@@ -395,10 +395,10 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
             view = getChoiceQuestionView(question, false);
 
         } else if (typeId == 7 || typeId == 8 || typeId == 12) {
-            view = getQuestionView3(question);
+            view = getChoiceSubQuestionsView(question);
 
         } else if (typeId == 9 || typeId == 11) {
-            view = getQuestionView4(question);
+            view = getTypeBChoiceView(question);
 
         }
         return view;
@@ -554,7 +554,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：根据试题类型加载不同的view作为题干view展示
      */
-    public View getQuestionView1(JsonObject question) {
+    public View getCaseAnalysisView(JsonObject question) {
         View questionView;
         int typeId = ExamUtils.obtainIntFromJson(question, "typeId");
         questionView = LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question_2, null, false);//案例分析
@@ -597,7 +597,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
      * Builds a shared stem followed by choice sub-questions (types 16 and 17). Each sub-question
      * takes its options from option<i> and its key from correct<i>.
      */
-    public View getQuestionView2(JsonObject question) {
+    public View getEngineeringChoiceView(JsonObject question) {
         View questionView;
         int typeId = ExamUtils.obtainIntFromJson(question, "typeId");
         questionView = LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question, null, false);
@@ -635,7 +635,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * Used by types 7, 8 and 12.
      */
-    public View getQuestionView3(JsonObject question) {
+    public View getChoiceSubQuestionsView(JsonObject question) {
         View questionView;
         int typeId = ExamUtils.obtainIntFromJson(question, "typeId");
         questionView = LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question, null, false);//ItemType 7、8、12
@@ -674,7 +674,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
      * Used by types 9 and 11. The stem text is hidden, and one shared option list from "option1"
      * is shown once. Each sub-question below only lists letter tags that point into it.
      */
-    public View getQuestionView4(JsonObject question) {
+    public View getTypeBChoiceView(JsonObject question) {
         View questionView;
         int typeId = ExamUtils.obtainIntFromJson(question, "typeId");
         questionView = LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question, null, false);
@@ -733,7 +733,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * Used by type 4, with the engineer case layout.
      */
-    public View getQuestionView5(JsonObject question) {
+    public View getEngineeringCaseView(JsonObject question) {
         View questionView;
         int typeId = ExamUtils.obtainIntFromJson(question, "typeId");
         questionView = LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question_engineer, null, false);
