@@ -792,12 +792,12 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     public View getChildQuestionView(String questionJson, String optionsJson, int type, int number, String userAnswer, String childScore) {
         View view = ExamUtils.inflateChildQuestionViewByType(this, type, false);
         if (type == 3) {
-            dealWithChildQuestion1(view, questionJson, number, userAnswer, childScore);
+            bindCaseSubQuestion(view, questionJson, number, userAnswer, childScore);
         } else if (type == 4 || type == 7 || type == 8
                 || type == 12 || type == 16 || type == 17) {
-            dealWithChildQuestion2(view, questionJson, optionsJson, number, userAnswer, childScore);
+            bindChoiceSubQuestion(view, questionJson, optionsJson, number, userAnswer, childScore);
         } else if (type == 9 || type == 11) {
-            dealWithChildQuestion3(view, questionJson, optionsJson, number, userAnswer, childScore);
+            bindTypeBSubQuestion(view, questionJson, optionsJson, number, userAnswer, childScore);
         } else {
             view = null;
         }
@@ -807,7 +807,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     /**
      * 处理子问题类型为 简答题 的View
      */
-    private void dealWithChildQuestion1(View view, String questionJson, int number, String userAnswer, String childScore) {
+    private void bindCaseSubQuestion(View view, String questionJson, int number, String userAnswer, String childScore) {
         TextView tvQuestionIndex = view.findViewById(R.id.tv_question_index);
         TextView tvQuestionContent = view.findViewById(R.id.tv_question_content);
         ImageView ivQuestionPicture = view.findViewById(R.id.iv_question_picture);
@@ -835,7 +835,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     /**
      * 处理子问题类型为 单选题、多选题 的View
      */
-    private void dealWithChildQuestion2(View view, String questionJson, String optionsJson, int number, String userAnswer, String childScore) {
+    private void bindChoiceSubQuestion(View view, String questionJson, String optionsJson, int number, String userAnswer, String childScore) {
         TextView tvQuestionType = view.findViewById(R.id.tv_question_type);
         TextView tvQuestionIndex = view.findViewById(R.id.tv_question_index);
         TextView tvQuestionContent = view.findViewById(R.id.tv_question_content);
@@ -927,7 +927,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
      * B-type sub-question: a row of letter tags with equal weight (width 0, weight 1). The letters
      * map to the shared option list shown at the top of the page.
      */
-    private void dealWithChildQuestion3(View view, String questionJson, String optionsJson, int number, String userAnswer, String childScore) {
+    private void bindTypeBSubQuestion(View view, String questionJson, String optionsJson, int number, String userAnswer, String childScore) {
         JsonArray choiceArray = GsonUtil.string2JsonArray(optionsJson);
         TextView tvQuestionType = view.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = view.findViewById(R.id.tv_question_content);

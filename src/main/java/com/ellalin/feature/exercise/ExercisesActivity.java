@@ -690,7 +690,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
     /**
      * 综合分析题，子问题
      */
-    private void dealWithChildQuestion1(View contentView,String question, int questionNum, String corrJson, String answer, String relatedPoint, JsonObject annotation) {
+    private void bindCaseSubQuestion(View contentView,String question, int questionNum, String corrJson, String answer, String relatedPoint, JsonObject annotation) {
         TextView tvQuestionIndex = contentView.findViewById(R.id.tv_question_index);
         TextView tvQuestionContent = contentView.findViewById(R.id.tv_question_content);
         ImageView ivQuestionPicture = contentView.findViewById(R.id.iv_question_picture);
@@ -722,7 +722,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
 
     }
 
-    private void dealWithChildQuestion2(View contentView,String question, String options, int subQuestionNo, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
+    private void bindChoiceSubQuestion(View contentView,String question, String options, int subQuestionNo, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
         JsonArray option = GsonUtil.string2JsonArray(options);
         TextView tvQuestionType = contentView.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = contentView.findViewById(R.id.tv_question_content);
@@ -835,7 +835,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         switch (typeId) {
             case 3:
                 // 综合分析题
-                dealWithChildQuestion1(itemView,question,questionNum,corrJson,ans,relatedPoint,annotation);
+                bindCaseSubQuestion(itemView,question,questionNum,corrJson,ans,relatedPoint,annotation);
                 break;
             case 4:
             case 7:
@@ -843,19 +843,19 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
             case 12:
             case 16:
             case 17:
-                dealWithChildQuestion2(itemView,question,option,questionNum,corrJson,ans,relatedPoint,annotation);
+                bindChoiceSubQuestion(itemView,question,option,questionNum,corrJson,ans,relatedPoint,annotation);
                 break;
             case 9:
             case 11:
                 // 医药类B型题
-                dealWithChildQuestion3(itemView,question,option,questionNum,corrJson,ans,relatedPoint,annotation);
+                bindTypeBSubQuestion(itemView,question,option,questionNum,corrJson,ans,relatedPoint,annotation);
                 break;
         }
 
         return itemView;
     }
     //子问题之医药B型题 自定义view中包含选项文本
-    private void dealWithChildQuestion3(View contentView,String question, String options, int subQuestionNo, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
+    private void bindTypeBSubQuestion(View contentView,String question, String options, int subQuestionNo, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
         JsonArray option = GsonUtil.string2JsonArray(options);
         TextView tvQuestionType = (TextView) contentView.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = contentView.findViewById(R.id.tv_question_content);

@@ -772,7 +772,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置案例分析题（类型3）的子问题view
      */
-    private void dealWithChildQuestion1(View questionView, String questionContentStr, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
+    private void bindCaseSubQuestion(View questionView, String questionContentStr, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionIndex = questionView.findViewById(R.id.tv_question_index);
         TextView tvQuestionContent = questionView.findViewById(R.id.tv_question_content);
@@ -816,7 +816,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置带选项列表的选择类子问题view
      */
-    private void dealWithChildQuestion2(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
+    private void bindChoiceSubQuestion(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionType = questionView.findViewById(R.id.tv_question_type);
         TextView tvQuestionIndex = questionView.findViewById(R.id.tv_question_index);
@@ -905,7 +905,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
     /**
      * 意义：设置医药类B型题的子问题view
      */
-    private void dealWithChildQuestion3(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
+    private void bindTypeBSubQuestion(View questionView, String questionContentStr, String options, int subQuestionNo, String correctAnswer, String userAnswer, String correlation, JsonObject annotation) {
         //获得各个view对象的引用
         TextView tvQuestionType = questionView.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = questionView.findViewById(R.id.tv_question_content);
@@ -990,11 +990,11 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
         //获取子问题的view
         View view = ExamUtils.inflateChildQuestionViewByType(this, typeId, true);
         if (typeId == 3) {
-            dealWithChildQuestion1(view, question, questionIndex, answer, userAnswer, correlation, annotation);
+            bindCaseSubQuestion(view, question, questionIndex, answer, userAnswer, correlation, annotation);
         } else if (typeId == 16 || typeId == 17 || typeId == 4 || typeId == 7 || typeId == 8 || typeId == 12) {
-            dealWithChildQuestion2(view, question, options, questionIndex, answer, userAnswer, correlation, annotation);
+            bindChoiceSubQuestion(view, question, options, questionIndex, answer, userAnswer, correlation, annotation);
         } else if (typeId == 9 || typeId == 11) {//医药类型的B题
-            dealWithChildQuestion3(view, question, options, questionIndex, answer, userAnswer, correlation, annotation);
+            bindTypeBSubQuestion(view, question, options, questionIndex, answer, userAnswer, correlation, annotation);
         }
         return view;
     }
