@@ -72,8 +72,8 @@ public class PaperListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getGroup(int i) {
-        return dataList.get(i);
+    public Object getGroup(int groupPosition) {
+        return dataList.get(groupPosition);
     }
 
     @Override
@@ -188,11 +188,10 @@ public class PaperListAdapter extends BaseExpandableListAdapter {
             expandableListView.setGroupIndicator(null);
             expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 @Override
-                public boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) {
-                    // Position i is a sub-set index and i1 is a paper index within it. The lookup
-                    // follows the same path that MyExpandableAdapter2 uses.
+                public boolean onChildClick(ExpandableListView expandableListView, View view, int subSetPosition, int paperPosition, long id) {
+                    // The lookup follows the same path that MyExpandableAdapter2 uses.
                     if (listener != null) {
-                        listener.onPaperSelect(dataList.get(groupPosition).getChildSet().get(i).getPaperList().get(i1), view);
+                        listener.onPaperSelect(dataList.get(groupPosition).getChildSet().get(subSetPosition).getPaperList().get(paperPosition), view);
                     }
                     // Returning true marks the click as consumed, even when there is no listener.
                     return true;
@@ -206,7 +205,7 @@ public class PaperListAdapter extends BaseExpandableListAdapter {
      * 设置选项中的内容是否可以点击
      */
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Children must be selectable, or the nested list's child click listener would not fire.
         return true;
     }
@@ -405,7 +404,7 @@ public class PaperListAdapter extends BaseExpandableListAdapter {
          * 设置选项中的内容是否可以点击
          */
         @Override
-        public boolean isChildSelectable(int i, int i1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return true;
         }
     }
