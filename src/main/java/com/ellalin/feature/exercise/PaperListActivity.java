@@ -54,7 +54,7 @@ public class PaperListActivity extends BaseActivity implements PaperListener {
     @BindView(R.id.empty_view)
     ImageView ivEmptyView;
 
-    private int index;
+    private int paperType;
 
     private Subject subject;
     private long classifyId;
@@ -79,12 +79,12 @@ public class PaperListActivity extends BaseActivity implements PaperListener {
 
     public void initView() {
         AppImageLoader.showImage(ivEmptyView, R.drawable.empty_content_v2);
-        index = getIntent().getIntExtra("index", 1);
+        paperType = getIntent().getIntExtra("index", 1);
         classifyId = getIntent().getLongExtra("classifyId", -1);
 
-        // Index 4, 5 and 6 map to categoryId 1, 2 and 3. Any other index leaves categoryId null
+        // paperType 4, 5 and 6 map to categoryId 1, 2 and 3. Any other paperType leaves categoryId null
         // and the title unset.
-        switch (index){
+        switch (paperType){
             case 4:
                 titleTvName.setText("模拟考场");
                 categoryId = 1;
@@ -164,7 +164,7 @@ public class PaperListActivity extends BaseActivity implements PaperListener {
         {
             setEmptyViewStatus(1);
             lvPaperSubjectList.setVisibility(View.VISIBLE);
-            adapter = new PaperListAdapter(getContext(), paperSet, index, this);
+            adapter = new PaperListAdapter(getContext(), paperSet, paperType, this);
             lvPaperSubjectList.setAdapter(adapter);
             lvPaperSubjectList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 @Override
@@ -305,7 +305,7 @@ public class PaperListActivity extends BaseActivity implements PaperListener {
         Intent intent = new Intent(PaperListActivity.this, ExercisePreviewActivity.class);
         intent.putExtra("paperId", paper.getId());
         intent.putExtra("paperName", paper.getTitle());
-        intent.putExtra("paperType", index);
+        intent.putExtra("paperType", paperType);
         startActivity(intent);
     }
 }

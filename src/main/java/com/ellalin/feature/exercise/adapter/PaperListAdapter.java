@@ -21,19 +21,19 @@ import java.util.List;
 
 /**
  * Expandable list of paper sets. A set with flag 0 lists its papers directly as children. Any
- * other flag gets one child that holds a nested list of sub-sets. index selects which paper fields
+ * other flag gets one child that holds a nested list of sub-sets. paperType selects which paper fields
  * are shown: 4 shows duration and total score, and 5 or 6 hide them.
  */
 public class PaperListAdapter extends BaseExpandableListAdapter {
     private List<PaperListResponse.PayloadBean.PaperSetBean> dataList;
     private Context context;
     private PaperListener listener;
-    private int index;
+    private int paperType;
 
-    public PaperListAdapter(Context context, List<PaperListResponse.PayloadBean.PaperSetBean> dataList, int index, PaperListener listener) {
+    public PaperListAdapter(Context context, List<PaperListResponse.PayloadBean.PaperSetBean> dataList, int paperType, PaperListener listener) {
         this.context = context;
         this.dataList = dataList;
-        this.index = index;
+        this.paperType = paperType;
         this.listener = listener;
     }
 
@@ -156,14 +156,14 @@ public class PaperListAdapter extends BaseExpandableListAdapter {
             thirdViewHolder.tvStatus.setText("免费");
             thirdViewHolder.tvQuestionCount.setText("总题数：" + dataList.get(groupPosition).getPaperList().get(childPosition).getQuestionsTotal() + "道");
 
-            // Index values other than 4, 5 and 6 leave both fields in whatever state the recycled
+            // paperType values other than 4, 5 and 6 leave both fields in whatever state the recycled
             // row had.
-            if (index == 4) {
+            if (paperType == 4) {
                 thirdViewHolder.tvExamDuration.setText("考试时长：" + dataList.get(groupPosition).getPaperList().get(childPosition).getLongExam() + "分钟");
                 thirdViewHolder.tvTotalPoints.setText("考试总分：" + dataList.get(groupPosition).getPaperList().get(childPosition).getTotalPoints() + "分");
                 thirdViewHolder.tvExamDuration.setVisibility(View.VISIBLE);
                 thirdViewHolder.tvTotalPoints.setVisibility(View.VISIBLE);
-            } else if (index == 5 || index == 6) {
+            } else if (paperType == 5 || paperType == 6) {
                 thirdViewHolder.tvExamDuration.setVisibility(View.GONE);
                 thirdViewHolder.tvTotalPoints.setVisibility(View.GONE);
             }
@@ -381,12 +381,12 @@ public class PaperListAdapter extends BaseExpandableListAdapter {
             thirdViewHolder.tvStatus.setText("免费");
             thirdViewHolder.tvQuestionCount.setText("总题数：" + dataList.get(groupPosition).getPaperList().get(childPosition).getQuestionsTotal() + "道");
 
-            if (index == 4) {
+            if (paperType == 4) {
                 thirdViewHolder.tvExamDuration.setText("考试时长：" + dataList.get(groupPosition).getPaperList().get(childPosition).getLongExam() + "分钟");
                 thirdViewHolder.tvTotalPoints.setText("考试总分：" + dataList.get(groupPosition).getPaperList().get(childPosition).getTotalPoints() + "分");
                 thirdViewHolder.tvExamDuration.setVisibility(View.VISIBLE);
                 thirdViewHolder.tvTotalPoints.setVisibility(View.VISIBLE);
-            } else if (index == 5 || index == 6) {
+            } else if (paperType == 5 || paperType == 6) {
                 thirdViewHolder.tvExamDuration.setVisibility(View.GONE);
                 thirdViewHolder.tvTotalPoints.setVisibility(View.GONE);
             }
