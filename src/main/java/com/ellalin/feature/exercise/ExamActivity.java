@@ -748,7 +748,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
         }
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_multi_question_engineer, null, false);
         TextView tvQuestionContent = view.findViewById(R.id.tv_question_content);
-        RecyclerView ivPictures = view.findViewById(R.id.rv_img_list);
+        RecyclerView rvPictures = view.findViewById(R.id.rv_img_list);
         LinearLayout llChoiceList = view.findViewById(R.id.ll_choice_list);
         llChoiceList.setVisibility(View.GONE);
         LinearLayout llChildQuestionList = view.findViewById(R.id.ll_child_question_list);
@@ -756,7 +756,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
         /*试题内容*/
         String content = ExamUtils.obtainStringFromJson(questionBean, "content");
         String contentImages = ExamUtils.obtainStringFromJson(questionBean, "contentImage");
-        ExamUtils.setCaseQuestionContent(this, content, contentImages, tvQuestionContent, ivPictures);
+        ExamUtils.setCaseQuestionContent(this, content, contentImages, tvQuestionContent, rvPictures);
         /*试题答案*/
         JsonArray answerArray = GsonUtil.string2JsonArray(ExamUtils.obtainStringFromJson(questionBean, "answer"));
         int typeId = ExamUtils.obtainIntFromJson(questionBean, "typeId");
