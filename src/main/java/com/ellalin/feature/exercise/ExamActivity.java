@@ -636,10 +636,10 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             // No more than choiceTags.length (14) options are shown, so the letter lookup stays in
             // range.
             for (int i = 0; i < choiceArray.size() && i < choiceTags.length; i++) {
-                View view1 = LayoutInflater.from(getContext()).inflate(R.layout.item_question_choice, null, false);
-                TextView tvChoiceTag = view1.findViewById(R.id.tv_choice_tag);
-                TextView tvChoiceContent = view1.findViewById(R.id.tv_choice_content);
-                ImageView ivPicture = view1.findViewById(R.id.iv_picture);
+                View choiceView = LayoutInflater.from(getContext()).inflate(R.layout.item_question_choice, null, false);
+                TextView tvChoiceTag = choiceView.findViewById(R.id.tv_choice_tag);
+                TextView tvChoiceContent = choiceView.findViewById(R.id.tv_choice_content);
+                ImageView ivPicture = choiceView.findViewById(R.id.iv_picture);
                 tvChoiceTag.setText(choiceTags[i]);
                 /*选项图片*/
                 ExamUtils.displayImage(ExamActivity.this, ivPicture,
@@ -654,7 +654,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                 } else {
                     tvChoiceContent.setVisibility(View.GONE);
                 }
-                llChoiceList.addView(view1);
+                llChoiceList.addView(choiceView);
             }
         } else {
             LogUtils.eTag(TAG, "B型选择题题干选项异常：" + questionBean.toString());
@@ -861,10 +861,10 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             JsonArray choiceArray = GsonUtil.string2JsonArray(optionsJson);
             if (choiceArray != null && choiceArray.size() > 0) {
                 for (int i = 0; i < choiceArray.size() && i < choiceTags.length; i++) {
-                    View view1 = LayoutInflater.from(getContext()).inflate(R.layout.item_question_choice, null, false);
-                    TextView tvChoiceTag = view1.findViewById(R.id.tv_choice_tag);
-                    TextView tvChoiceContent = view1.findViewById(R.id.tv_choice_content);
-                    ImageView ivPicture = view1.findViewById(R.id.iv_picture);
+                    View choiceView = LayoutInflater.from(getContext()).inflate(R.layout.item_question_choice, null, false);
+                    TextView tvChoiceTag = choiceView.findViewById(R.id.tv_choice_tag);
+                    TextView tvChoiceContent = choiceView.findViewById(R.id.tv_choice_content);
+                    ImageView ivPicture = choiceView.findViewById(R.id.iv_picture);
                     tvChoiceTag.setText(choiceTags[i]);
                     /*选项所选，如果有*/
                     if (continueFlag && !TextUtils.isEmpty(userAnswer) && userAnswer.contains(choiceTags[i])) {
@@ -886,8 +886,8 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                         tvChoiceContent.setVisibility(View.GONE);
                     }
 
-                    view1.setClickable(true);
-                    view1.setOnClickListener(new View.OnClickListener() {
+                    choiceView.setClickable(true);
+                    choiceView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // A tap that ended a fling is ignored, so swiping across an option
@@ -913,7 +913,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                             }
                         }
                     });
-                    llChoiceList.addView(view1);
+                    llChoiceList.addView(choiceView);
                 }
             } else {
                 LogUtils.eTag(TAG, "工程类-案例选择题的子问题选项异常");
@@ -952,8 +952,8 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                     0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
             if (choiceArray != null && choiceArray.size() > 0) {
                 for (int i = 0; i < choiceArray.size() && i < choiceTags.length; i++) {
-                    View view1 = LayoutInflater.from(getContext()).inflate(R.layout.item_choice_tag, null, false);
-                    TextView tvChoiceTag = view1.findViewById(R.id.tv_choice_tag);
+                    View choiceTagView = LayoutInflater.from(getContext()).inflate(R.layout.item_choice_tag, null, false);
+                    TextView tvChoiceTag = choiceTagView.findViewById(R.id.tv_choice_tag);
                     tvChoiceTag.setTextColor(getResources().getColor(R.color.text_color_grey));
                     tvChoiceTag.setText(choiceTags[i]);
                     /*选项所选，如果有*/
@@ -962,7 +962,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                         tvChoiceTag.setBackground(getResources().getDrawable(R.drawable.bg_radius_12dp_blue));
                         tvChoiceTag.setTextColor(getResources().getColor(R.color.bg_color_white));
                     }
-                    view1.setLayoutParams(lp);
+                    choiceTagView.setLayoutParams(lp);
                     tvChoiceTag.setClickable(true);
                     tvChoiceTag.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -973,7 +973,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                             ExamUtils.dealWithChoiceUI(ExamActivity.this, llChoiceTagList, tvChoiceTag);
                         }
                     });
-                    llChoiceTagList.addView(view1);
+                    llChoiceTagList.addView(choiceTagView);
                 }
             } else {
                 LogUtils.eTag(TAG, "医药类B型题子问题选项异常");

@@ -506,10 +506,10 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         if (jsonArray != null && jsonArray.size() > 0) {
             // Options beyond the 14 letters in choiceTags are not shown.
             for (int j = 0; j < jsonArray.size()&& j < choiceTags.length; j++) {
-                View view1 = LayoutInflater.from (getContext()).inflate (R.layout.item_question_choice, null, false);
-                TextView tvChoiceTag = view1.findViewById(R.id.tv_choice_tag);
-                TextView tvChoiceContent = view1.findViewById(R.id.tv_choice_content);
-                ImageView ivQuestionPicture = view1.findViewById(R.id.iv_picture);
+                View choiceView = LayoutInflater.from (getContext()).inflate (R.layout.item_question_choice, null, false);
+                TextView tvChoiceTag = choiceView.findViewById(R.id.tv_choice_tag);
+                TextView tvChoiceContent = choiceView.findViewById(R.id.tv_choice_content);
+                ImageView ivQuestionPicture = choiceView.findViewById(R.id.iv_picture);
                 tvChoiceTag.setText(choiceTags[j]);
                 ExamUtils.displayImage(this, ivQuestionPicture, jsonArray.get(j).getAsJsonObject().get("image").getAsString(), imgClickListener);
                 String optContent = jsonArray.get(j).getAsJsonObject().get("option").getAsString();
@@ -519,7 +519,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
                 } else {
                     tvChoiceContent.setVisibility(View.GONE);
                 }
-                llChoiceList.addView(view1);
+                llChoiceList.addView(choiceView);
             }
         } else {
             LogUtils.eTag(TAG, "医药类B型题题干选项异常");
