@@ -371,11 +371,11 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
         tvQuestionCount.setText("/" + jsonElements.size());
         questionCount = jsonElements.size();
 
-        JsonObject questionBean1 = jsonElements.get(0);
-        this.curQuestionBean = questionBean1;
+        JsonObject firstQuestion = jsonElements.get(0);
+        this.curQuestionBean = firstQuestion;
         // A collectId of 1 means the question is already collected. Every other value leaves the
         // default icon.
-        long collectId = ExamUtils.obtainLongFromJson(questionBean1, "collectId");
+        long collectId = ExamUtils.obtainLongFromJson(firstQuestion, "collectId");
         if (collectId == 1) {
             ivCollectIcon.setImageResource(R.drawable.collection_icon_selected);
         }
