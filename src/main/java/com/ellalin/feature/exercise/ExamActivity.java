@@ -822,9 +822,9 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
 
         try {
             JsonObject subQuestionBean = GsonUtil.string2JsonObject(questionJson);
-            CharSequence charSequence1 = Html.fromHtml(subQuestionBean.get("question").getAsString(),
+            CharSequence questionText = Html.fromHtml(subQuestionBean.get("question").getAsString(),
                     new GlideImageGetter(ExamActivity.this, tvQuestionContent), null);
-            tvQuestionContent.setText(charSequence1);
+            tvQuestionContent.setText(questionText);
             String imageUrl = subQuestionBean.get("image").getAsString();
             ExamUtils.displayImage(this, ivQuestionPicture, imageUrl, imgClickListener);
         } catch (Exception e) {
@@ -852,9 +852,9 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                 tvQuestionType.setText("单选：");
             }
             // 填充问题
-            CharSequence charSequence1 = Html.fromHtml(subQuestionBean.get("question").getAsString(),
+            CharSequence questionText = Html.fromHtml(subQuestionBean.get("question").getAsString(),
                     new GlideImageGetter(ExamActivity.this, tvQuestionContent), null);
-            tvQuestionContent.setText(charSequence1);
+            tvQuestionContent.setText(questionText);
             String imageUrl = subQuestionBean.get("image").getAsString();
             ExamUtils.displayImage(this, ivQuestionPicture, imageUrl, imgClickListener);
             // 填充选项
@@ -941,9 +941,9 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             } else {
                 tvQuestionType.setText("单选：");
             }
-            CharSequence charSequence1 = Html.fromHtml(subQuestionBean.get("question").getAsString(),
+            CharSequence questionText = Html.fromHtml(subQuestionBean.get("question").getAsString(),
                     new GlideImageGetter(ExamActivity.this, tvQuestionContent), null);
-            tvQuestionContent.setText(charSequence1);
+            tvQuestionContent.setText(questionText);
             String imageUrl = subQuestionBean.get("image").getAsString();
             ExamUtils.displayImage(this, ivQuestionPicture, imageUrl, imgClickListener);
 
