@@ -137,7 +137,7 @@ public class TestReportActivity extends BaseActivity implements View.OnClickList
             rlReport2.setVisibility(View.GONE);
             // Score as a fraction of the paper, e.g. 45 of 60 gives 0.75; a paper score of 0 gives
             // Infinity or NaN, not an error.
-            float progress = ((float) data.getUserScored()) * 1 / (float) data.getPaperScore();
+            float progress = data.getUserScored() * 1 / (float) data.getPaperScore();
             Log.d(TAG, "################progress:" + progress + "##############");
             pbPoints.setProgress(progress);
             pbPoints.setRingColor(getResources().getColor(R.color.text_color_blue));
