@@ -1236,15 +1236,15 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             // from the sub-question list.
             if (typeId == 1 || typeId == 2 || typeId == 5 || typeId == 6
                     || typeId == 10 || typeId == 13 || typeId == 14 || typeId == 15) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_choice_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_choice_list);
             } else if (typeId == 3) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 9 || typeId == 11) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 7 || typeId == 8 || typeId == 12 || typeId == 16 || typeId == 17) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 4) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             }
             return true;
         }
@@ -1292,15 +1292,15 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             int typeId = ExamUtils.obtainIntFromJson(curQuestionBean, "typeId");
             if (typeId == 1 || typeId == 2 || typeId == 5 || typeId == 6
                     || typeId == 10 || typeId == 13 || typeId == 14 || typeId == 15) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_choice_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_choice_list);
             } else if (typeId == 3) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 9 || typeId == 11) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 7 || typeId == 8 || typeId == 12 || typeId == 16 || typeId == 17) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 4) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             }
             return true;
 
@@ -1375,15 +1375,15 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             int typeId = ExamUtils.obtainIntFromJson(curQuestionBean, "typeId");
             if (typeId == 1 || typeId == 2 || typeId == 5 || typeId == 6
                     || typeId == 10 || typeId == 13 || typeId == 14 || typeId == 15) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_choice_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_choice_list);
             } else if (typeId == 3) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 9 || typeId == 11) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 7 || typeId == 8 || typeId == 12 || typeId == 16 || typeId == 17) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             } else if (typeId == 4) {
-                this.llAnswerViews = (LinearLayout) this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
+                this.llAnswerViews = this.viewFlipper.getChildAt(this.viewFlipper.getDisplayedChild()).findViewById(R.id.ll_child_question_list);
             }
         }
     }

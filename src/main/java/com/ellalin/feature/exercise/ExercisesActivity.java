@@ -857,11 +857,11 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
     //子问题之医药B型题 自定义view中包含选项文本
     private void bindTypeBSubQuestion(View contentView,String question, String options, int subQuestionNo, String corrJson, String ans, String relatedPoint, JsonObject annotation) {
         JsonArray option = GsonUtil.string2JsonArray(options);
-        TextView tvQuestionType = (TextView) contentView.findViewById(R.id.tv_question_type);
+        TextView tvQuestionType = contentView.findViewById(R.id.tv_question_type);
         TextView tvQuestionContent = contentView.findViewById(R.id.tv_question_content);
         ImageView ivQuestionPicture = contentView.findViewById(R.id.iv_question_picture);
 
-        LinearLayout llChoiceList = (LinearLayout) contentView.findViewById(R.id.ll_choice_tags);
+        LinearLayout llChoiceList = contentView.findViewById(R.id.ll_choice_tags);
         try {
             JsonObject questionBean = GsonUtil.string2JsonObject(question);
 
@@ -874,10 +874,10 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
             ExamUtils.displayImage(this,ivQuestionPicture,questionBean.get("image").getAsString(), imgClickListener);
             //布局参数 均分
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
-            TextView tvCorrectAnswer = (TextView) contentView.findViewById(R.id.tv_correct_answer);
-            TextView tvRelatedPoint = (TextView) contentView.findViewById(R.id.tv_related_point);
-            TextView tvParsing = (TextView) contentView.findViewById(R.id.tv_parsing);
-            ImageView ivParsingPicture = (ImageView) contentView.findViewById(R.id.iv_parsing_img);
+            TextView tvCorrectAnswer = contentView.findViewById(R.id.tv_correct_answer);
+            TextView tvRelatedPoint = contentView.findViewById(R.id.tv_related_point);
+            TextView tvParsing = contentView.findViewById(R.id.tv_parsing);
+            ImageView ivParsingPicture = contentView.findViewById(R.id.iv_parsing_img);
             View rlParsing = contentView.findViewById(R.id.rl_parsing);
             rlParsing.setVisibility(View.GONE);
             if (option != null && option.size() > 0) {
