@@ -1625,7 +1625,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
     public void onSubmitAnswerSuccess(BaseResponse<Object> res) {
         handleUserInfo(res);
         // Code 2100 is treated as an expired login throughout this screen.
-        if (res.getCode() == 2100) {
+        if (res.getCode() == CODE_NOT_LOGIN) {
             onLoginTimeout();
         }
     }
@@ -1640,7 +1640,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                 remainTime = result.getPayload().getLong_exam() * 60 * 1000;
                 timerHandler.startTimer();
             }
-        } else if (result.getCode() == 2100) {
+        } else if (result.getCode() == CODE_NOT_LOGIN) {
             onLoginTimeout();
         } else {
             ToastUtils.showToast(result.getMsg());
@@ -1664,7 +1664,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
                 questionList.get(viewFlipper.getDisplayedChild()).addProperty("collectId", 0);
                 ivCollectIcon.setImageResource(R.drawable.collection_icon);
             }
-        } else if (result.getCode() == 2100) {
+        } else if (result.getCode() == CODE_NOT_LOGIN) {
             onLoginTimeout();
         } else {
             ToastUtils.showToast(result.getMsg());
@@ -1685,7 +1685,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             dealWithNoteListener(questionList.get(viewFlipper.getDisplayedChild()), false);
             ivNoteIcon.setImageResource(R.drawable.note_icon_selected);
             isNoteShown = true;
-        } else if (result.getCode() == 2100) {
+        } else if (result.getCode() == CODE_NOT_LOGIN) {
             onLoginTimeout();
         } else {
             ToastUtils.showToast(result.getMsg());
@@ -1706,7 +1706,7 @@ public class ExamActivity extends BaseActivity implements IExamView, View.OnClic
             dealWithNoteListener(questionList.get(viewFlipper.getDisplayedChild()), true);
             ivNoteIcon.setImageResource(R.drawable.note_icon);
             isNoteShown = false;
-        } else if (result.getCode() == 2100) {
+        } else if (result.getCode() == CODE_NOT_LOGIN) {
             onLoginTimeout();
         } else {
             ToastUtils.showToast(result.getMsg());

@@ -1605,7 +1605,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
         handleUserInfo(data);
         // Code 2100 means the login has expired. It sends the user to log in and closes this
         // screen.
-        if(data.getCode() == 2100){
+        if(data.getCode() == CODE_NOT_LOGIN){
             onLoginTimeout();
         }
     }
@@ -1619,7 +1619,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
                 dealWithQuestions(data.getPayload().getQuestions());
             }
         }
-        else if(data.getCode() == 2100) {
+        else if(data.getCode() == CODE_NOT_LOGIN) {
             onLoginTimeout();
         }
         else{
@@ -1646,7 +1646,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
                 ivCollectIcon.setImageResource(R.drawable.collection_icon);
             }
         }
-        else if (data.getCode() == 2100){
+        else if (data.getCode() == CODE_NOT_LOGIN){
             onLoginTimeout();
         }
         else{
@@ -1670,7 +1670,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
             ivNoteIcon.setImageResource(R.drawable.note_icon_selected);
             isNoteShown = true;
         }
-        else if (data.getCode() == 2100){
+        else if (data.getCode() == CODE_NOT_LOGIN){
             onLoginTimeout();
         }
         else{
@@ -1692,7 +1692,7 @@ public class ExercisesActivity extends BaseActivity implements IExamView, View.O
             ivNoteIcon.setImageResource(R.drawable.note_icon);
             isNoteShown = false;
         }
-        else if (data.getCode() == 2100){
+        else if (data.getCode() == CODE_NOT_LOGIN){
             onLoginTimeout();
         }
         else{

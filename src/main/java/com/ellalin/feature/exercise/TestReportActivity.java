@@ -351,7 +351,7 @@ public class TestReportActivity extends BaseActivity implements View.OnClickList
                                 data = submitPaperResponse.getPayload();
                                 dealWithData(data);
                             }
-                        } else if (submitPaperResponse.getCode() == 2100) {
+                        } else if (submitPaperResponse.getCode() == CODE_NOT_LOGIN) {
                             //登录过期
                             ToastUtils.showToast(TestReportActivity.this.getString(R.string.toast_login_timeout));
                             BaseUtils.toLogin(false);
@@ -396,7 +396,7 @@ public class TestReportActivity extends BaseActivity implements View.OnClickList
                                 data = submitPaperResponse.getPayload();
                                 dealWithData(data);
                             }
-                        } else if (submitPaperResponse.getCode() == 2100) {
+                        } else if (submitPaperResponse.getCode() == CODE_NOT_LOGIN) {
                             //登录过期
                             ToastUtils.showToast(TestReportActivity.this.getString(R.string.toast_login_timeout));
                             BaseUtils.toLogin(false);

@@ -1334,7 +1334,7 @@ public class ViewParsingActivity extends BaseActivity implements IViewParsingVie
         flingable = true;
         // Code 2100 is handled as not logged in: it shows the login prompt and goes to the login
         // screen.
-        if (code == 2100) {
+        if (code == CODE_NOT_LOGIN) {
             ToastUtils.showToast(getString(R.string.text_not_login));
             BaseUtils.toLogin(true);
         } else {
