@@ -96,7 +96,7 @@ public class ExercisePreviewActivity extends BaseActivity implements View.OnClic
                         handleUserInfo(response);
                         if (response.getCode() == 1 && response.getPayload() != null) {
                             dealWithPreview(response.getPayload());
-                        } else if (response.getCode() == 2100) {
+                        } else if (response.getCode() == CODE_NOT_LOGIN) {
                             finish();
                         } else {
                             ToastUtils.showToast(response.getMsg());

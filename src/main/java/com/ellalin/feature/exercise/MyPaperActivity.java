@@ -313,7 +313,7 @@ public class MyPaperActivity extends BaseActivity implements View.OnClickListene
                                 } else {
                                     dealWithMyPapers(null);
                                 }
-                            } else if(homeResponse.getCode() == 2100) {
+                            } else if(homeResponse.getCode() == CODE_NOT_LOGIN) {
                                 BaseUtils.toLogin(false);
                                 finish();
                             } else {

@@ -279,7 +279,7 @@ public class MyTaggedQuestionActivity extends BaseActivity{
                             // data, which on the first page usually means the empty state.
                             if(response.getCode() == 1) {
                                 MyTaggedQuestionActivity.this.dealWithResponse(response);
-                            } else if(response.getCode() == 2100){
+                            } else if(response.getCode() == CODE_NOT_LOGIN){
                                 BaseUtils.toLogin(false);
                                 finish();
                             } else {
