@@ -243,15 +243,14 @@ public class TimeUtils {
      * @return
      */
     public static String getHMS(long time) {
-        // Despite the names, mm is hours, ss minutes and ms seconds; e.g. 3723000 ms gives
-        // "01:02:03".
-        long mm = time / 3600000;
-        long ss = (time % 3600000) / 60000;
-        long ms = (time % 60000) / 1000;
+        // e.g. 3723000 ms gives "01:02:03".
+        long hours = time / 3600000;
+        long minutes = (time % 3600000) / 60000;
+        long seconds = (time % 60000) / 1000;
         StringBuffer s = new StringBuffer();
-        s.append(mm < 10 ? ("0" + mm + ":") : (mm + ":"));
-        s.append(ss < 10 ? ("0" + ss + ":") : (ss + ":"));
-        s.append(ms < 10 ? ("0" + ms) : (ms));
+        s.append(hours < 10 ? ("0" + hours + ":") : (hours + ":"));
+        s.append(minutes < 10 ? ("0" + minutes + ":") : (minutes + ":"));
+        s.append(seconds < 10 ? ("0" + seconds) : (seconds));
         return s.toString();
     }
 
