@@ -1096,22 +1096,22 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
     /**
      * 改变音量
      */
-    public void changeVolume(float percent) {
-        // percent is the vertical drag in pixels, not a percentage.
+    public void changeVolume(float dragDistance) {
+        // dragDistance is the vertical drag in pixels.
         int max = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         int current = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
         // Drags shorter than 100 px do nothing.
-        if (Math.abs(percent) < 100)
+        if (Math.abs(dragDistance) < 100)
             return;
 
         // Reversing direction discards the progress made in the old direction.
-        if ((percent > 0 && volumeOffset < 0) || (percent < 0 && volumeOffset > 0))
+        if ((dragDistance > 0 && volumeOffset < 0) || (dragDistance < 0 && volumeOffset > 0))
             volumeOffset = 0;
 
         // volumeOffset is an int, so the compound assignment truncates. Example: 250 px adds 2,
         // and -180 px adds -1.
-        volumeOffset += (percent / 100);
+        volumeOffset += (dragDistance / 100);
 
         // Integer division requires an offset of at least 14 before this is true, at which point
         // the volume moves by one step and the offset resets. Example: +2 per event needs 7
@@ -1138,14 +1138,14 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
     /**
      * 改变亮度
      */
-    public void changeBrightness(float percent) {
+    public void changeBrightness(float dragDistance) {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         // A full screen-height drag changes brightness by 1/6. Example: 360 px on a 1080 px screen
         // adds about 0.056. The result is clamped to 0.01–1.0.
         float currentBrightness = lp.screenBrightness < 0
                 ? Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f
                 : lp.screenBrightness;
-        float brightness = currentBrightness + (percent / activity.getResources().getDisplayMetrics().heightPixels / 6);
+        float brightness = currentBrightness + (dragDistance / activity.getResources().getDisplayMetrics().heightPixels / 6);
         if (brightness > 1.0f)
             brightness = 1.0f;
         else if (brightness < 0.01f)
@@ -1158,10 +1158,10 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
     /**
      * 改变进度
      *
-     * @param percent 滑动距离
+     * @param dragDistance 滑动距离
      * @param seekNow 是否为手指抬起时的最终跳转
      */
-    public void changeProgress(float percent,boolean seekNow) {
+    public void changeProgress(float dragDistance,boolean seekNow) {
         // Drag seeking is disabled after completion.
         if (isCompleted){ //视频播放完成状态
             return;
@@ -1169,9 +1169,9 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
         float value = 0f;
         if (fullScreenFlag) {
             //横屏
-            value = percent / (float) activity.getResources().getDisplayMetrics().heightPixels;
+            value = dragDistance / (float) activity.getResources().getDisplayMetrics().heightPixels;
         } else {
-            value = percent / (float) activity.getResources().getDisplayMetrics().widthPixels;
+            value = dragDistance / (float) activity.getResources().getDisplayMetrics().widthPixels;
         }
         int p = (int) (progressBar.getProgress() + progressBar.getMax() * value / 50);
         // Overshooting the end places the position 3000 ms before the end. Going below 0 clamps to
