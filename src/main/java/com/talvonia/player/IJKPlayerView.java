@@ -435,7 +435,7 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
 
         progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int currentTime, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int currentTime, boolean fromUser) {
                 tvCurrentTime.setText(Formatter.formatTime(currentTime));
             }
 
@@ -1399,8 +1399,8 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
     }
 
     @Override
-    public boolean onError(IMediaPlayer mp, int param1, int param2) {
-        LogUtils.dTag(TAG, "播放错误，param 1 = " + param1 + ", param 2 = " + param2);
+    public boolean onError(IMediaPlayer mp, int what, int extra) {
+        LogUtils.dTag(TAG, "播放错误，param 1 = " + what + ", param 2 = " + extra);
 
         errorCount++;
         LogUtils.dTag(TAG,"errorCount:" + errorCount + "--mCurrentState:" + mCurrentState);
@@ -1435,10 +1435,10 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
         }
 
         // -10000 triggers a reload; any other code is shown to the user.
-        if (param1 == -10000){
+        if (what == -10000){
             load();
         } else {
-            ToastUtils.showToast("视频播放错误：" + param1);
+            ToastUtils.showToast("视频播放错误：" + what);
         }
 
 
@@ -1496,7 +1496,7 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
     }
 
     @Override
-    public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int i, int i1, int sar_num, int sar_den) {
+    public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int width, int height, int sar_num, int sar_den) {
         mVideoWidth = iMediaPlayer.getVideoWidth();
         mVideoHeight = iMediaPlayer.getVideoHeight();
         mVideoSarNum = iMediaPlayer.getVideoSarNum();
