@@ -421,8 +421,8 @@ class IJKAudioView : FrameLayout, IMediaPlayer.OnPreparedListener,
         return false
     }
 
-    override fun onError(iMediaPlayer: IMediaPlayer, p1: Int, p2: Int): Boolean {
-        LogUtils.dTag(TAG,"播放错误，param 1 = $p1, param 2 = $p2")
+    override fun onError(iMediaPlayer: IMediaPlayer, what: Int, extra: Int): Boolean {
+        LogUtils.dTag(TAG,"播放错误，param 1 = $what, param 2 = $extra")
         errorCount++
         LogUtils.dTag(TAG,"errorCount:$errorCount--mCurrentState:$mCurrentState")
         // State -2 is set either by the 10-second load timeout or by a reconnect after a
@@ -452,10 +452,10 @@ class IJKAudioView : FrameLayout, IMediaPlayer.OnPreparedListener,
         }
         // Code -10000 is retried by reloading the same path; every other code only shows a toast
         // with the code.
-        if (p1 == -10000) {
+        if (what == -10000) {
             load()
         } else {
-            ToastUtils.showToast("视频播放错误：$p1")
+            ToastUtils.showToast("视频播放错误：$what")
         }
 
 
