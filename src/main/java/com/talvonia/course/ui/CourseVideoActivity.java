@@ -651,7 +651,7 @@ public class CourseVideoActivity extends BaseTvTitleWrapperActivity implements I
         UMengUtils.onEventObject(this, "StudyCenterPlay_Button", map);
 
         String url = baseModel.getPayload().getVideo().getPlayUrl();
-        String url1 = baseModel.getPayload().getVideo().getH265PlayUrl();
+        String h265PlayUrl = baseModel.getPayload().getVideo().getH265PlayUrl();
         long videoId = baseModel.getPayload().getVideo().getId();
         String videoName = baseModel.getPayload().getVideo().getName();
         int startPoint = baseModel.getPayload().getVideo().getStartPoint();
@@ -667,7 +667,7 @@ public class CourseVideoActivity extends BaseTvTitleWrapperActivity implements I
             intent.putExtra("expireDate", expireDate);
         }
         /*到这页的肯定都是已购买的*/
-        intent.putExtra("videoPath", url).putExtra("h264VideoUrl", url1)
+        intent.putExtra("videoPath", url).putExtra("h264VideoUrl", h265PlayUrl)
         .putExtra("classId", classId)
         .putExtra("courseId", courseId).putExtra("videoId", videoId).putExtra("userId", userId).putExtra("videoName", videoName).putExtra("buyFlag", true).putExtra("startPoint", startPoint * 1000L);
         startActivity(intent);
