@@ -110,19 +110,19 @@ public class TimeUtils {
     public static String friendlyTime(Date time) {
         // Seconds since the given time, truncated toward zero; a future time gives a negative
         // count and falls through to the full date at the end.
-        int ct = (int) ((System.currentTimeMillis() - time.getTime()) / 1000);
-        if (ct == 0) {
+        int secondsAgo = (int) ((System.currentTimeMillis() - time.getTime()) / 1000);
+        if (secondsAgo == 0) {
             return "刚刚";
         }
-        if (ct > 0 && ct < 60) {
-            return ct + "秒前";
+        if (secondsAgo > 0 && secondsAgo < 60) {
+            return secondsAgo + "秒前";
         }
-        if (ct >= 60 && ct < 3600) {
-            // ct is at least 60 here, so the max with 1 never changes the result.
-            return Math.max(ct / 60, 1) + "分钟前";
+        if (secondsAgo >= 60 && secondsAgo < 3600) {
+            // secondsAgo is at least 60 here, so the max with 1 never changes the result.
+            return Math.max(secondsAgo / 60, 1) + "分钟前";
         }
-        if (ct >= 3600 && ct < 86400) {
-            int hours = ct / 3600;
+        if (secondsAgo >= 3600 && secondsAgo < 86400) {
+            int hours = secondsAgo / 3600;
             // From 6 hours up to a day the full date is shown instead, e.g. 21600 s gives hours 6
             // and a formatted time, while 18000 s still gives "5小时前".
             if (hours > 5) {
@@ -131,8 +131,8 @@ public class TimeUtils {
             return hours + "小时前";
         }
         // 2592000 s is 30 days; older times show the full date.
-        if (ct >= 86400 && ct < 2592000) {
-            return ct / 86400 + "天前";
+        if (secondsAgo >= 86400 && secondsAgo < 2592000) {
+            return secondsAgo / 86400 + "天前";
         }
         return DEFAULT_DATE_FORMAT.format(time);
     }
@@ -140,29 +140,29 @@ public class TimeUtils {
     /**
      * 传入发布时间，以类似微信朋友圈的方式显示时间
      */
-    public static String getFriendlyTimeSpanByNow(long peri) {
-        long ts = System.currentTimeMillis() - peri;
+    public static String getFriendlyTimeSpanByNow(long publishTimeMillis) {
+        long elapsedMillis = System.currentTimeMillis() - publishTimeMillis;
         // A publish time in the future is printed with the %tc full date style.
-        if (ts < 0) {
-            return String.format("%tc", peri);
+        if (elapsedMillis < 0) {
+            return String.format("%tc", publishTimeMillis);
         }
-        if (ts < 1000) {
+        if (elapsedMillis < 1000) {
             return "刚刚";
         }
-        if (ts < 60_000) {
-            return String.format(Locale.getDefault(), "%d秒前", ts / 1000);
+        if (elapsedMillis < 60_000) {
+            return String.format(Locale.getDefault(), "%d秒前", elapsedMillis / 1000);
         }
-        if (ts < 3600_000) {
-            return String.format(Locale.getDefault(), "%d分钟前", ts / 60_000);
+        if (elapsedMillis < 3600_000) {
+            return String.format(Locale.getDefault(), "%d分钟前", elapsedMillis / 60_000);
         }
         // Anything an hour or older is labeled by calendar day, counted from local midnight.
         long weeOfToday = getWeeOfToday();
-        if (peri >= weeOfToday) {
-            return String.format("今天%tR", peri);
-        } else if (peri >= weeOfToday - 86400_000) {
-            return String.format("昨天%tR", peri);
+        if (publishTimeMillis >= weeOfToday) {
+            return String.format("今天%tR", publishTimeMillis);
+        } else if (publishTimeMillis >= weeOfToday - 86400_000) {
+            return String.format("昨天%tR", publishTimeMillis);
         } else {
-            return DATE_FORMAT_DATE2.format(peri);
+            return DATE_FORMAT_DATE2.format(publishTimeMillis);
         }
 
     }
@@ -187,32 +187,32 @@ public class TimeUtils {
     /**
      * 时间格式化到秒
      *
-     * @param secend
+     * @param seconds
      * @return
      */
-    public static String formatTimeS(long secend) {
+    public static String formatTimeS(long seconds) {
         // Hours are not capped at 24, e.g. 90061 s gives "25:01:01".
         StringBuffer sb = new StringBuffer();
         //时
-        sb.append(secend / 3600 < 10 ? ("0" + (int) (secend / 3600) + ":") : ((int) (secend / 3600) + ":"));
-        secend = secend % 3600;
-        int mins = (int) secend / 60;//分
-        changeSeconds(secend, mins, sb);
+        sb.append(seconds / 3600 < 10 ? ("0" + (int) (seconds / 3600) + ":") : ((int) (seconds / 3600) + ":"));
+        seconds = seconds % 3600;
+        int mins = (int) seconds / 60;//分
+        changeSeconds(seconds, mins, sb);
         return sb.toString();
     }
 
     /**
      * 追加分和秒
      *
-     * @param secend
+     * @param seconds
      * @param mins
      * @param sb
      */
-    private static void changeSeconds(long secend, int mins, StringBuffer sb) {
+    private static void changeSeconds(long seconds, int mins, StringBuffer sb) {
         sb.append(mins < 10 ? ("0" + mins + ":") : ("" + mins + ":"));
         //秒
-        int secend1 = (int) secend % 3600 % 60;
-        sb.append(secend1 < 10 ? ("0" + secend1) : ("" + secend1));
+        int secondPart = (int) seconds % 3600 % 60;
+        sb.append(secondPart < 10 ? ("0" + secondPart) : ("" + secondPart));
     }
 
     /**
