@@ -84,22 +84,22 @@ public class CacheCourseAdapter extends BaseSectionQuickAdapter<CourseSectionEnt
 		}
 		helper.setText(R.id.tv_classify, course.getClassifyName());
 
-		// Classify name must hold a "-"; without one, array1[1] throws.
-		String[] array1 = course.getClassifyName().split("-");
-		String[] array2 = course.getCourseName().split("-");
+		// Classify name must hold a "-"; without one, classifyParts[1] throws.
+		String[] classifyParts = course.getClassifyName().split("-");
+		String[] courseNameParts = course.getCourseName().split("-");
 
-		helper.setText(R.id.tv_second_classify_name, array1[0])
-				.setText(R.id.tv_third_classify_name, array1[1]);
+		helper.setText(R.id.tv_second_classify_name, classifyParts[0])
+				.setText(R.id.tv_third_classify_name, classifyParts[1]);
 		// Type 1 uses the part before the first "-" of the course name; other types use the second
 		// part only when there are exactly two parts.
 		if (course.type == 1) {
 			helper.setText(R.id.tv_course_type_label, mContext.getString(R.string.text_clazz))
-					.setText(R.id.tv_clazz_name_label, array2[0])
-					.setText(R.id.tv_course_name, array2[0]);
+					.setText(R.id.tv_clazz_name_label, courseNameParts[0])
+					.setText(R.id.tv_course_name, courseNameParts[0]);
 		} else {
 			helper.setText(R.id.tv_course_type_label, mContext.getString(R.string.text_course))
-					.setText(R.id.tv_clazz_name_label, array2.length == 2 ? array2[1] : array2[0])
-					.setText(R.id.tv_course_name, array2.length == 2 ? array2[1] : array2[0]);
+					.setText(R.id.tv_clazz_name_label, courseNameParts.length == 2 ? courseNameParts[1] : courseNameParts[0])
+					.setText(R.id.tv_course_name, courseNameParts.length == 2 ? courseNameParts[1] : courseNameParts[0]);
 		}
 	}
 }
