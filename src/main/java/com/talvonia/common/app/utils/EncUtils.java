@@ -85,14 +85,14 @@ public class EncUtils {
     public static void encResource(String path) throws Exception{
 
         RandomAccessFile accessFile = new RandomAccessFile(path, "rw");
-        byte[] byte_1 = new byte[code_length];
-        byte[] byte_2 = new byte[code_length];
+        byte[] firstBlock = new byte[code_length];
+        byte[] secondBlock = new byte[code_length];
         accessFile.seek(0);
-        accessFile.read(byte_1, 0, code_length);
-        accessFile.read(byte_2, 0, code_length);
+        accessFile.read(firstBlock, 0, code_length);
+        accessFile.read(secondBlock, 0, code_length);
         accessFile.seek(0);
-        accessFile.write(byte_2);
-        accessFile.write(byte_1);
+        accessFile.write(secondBlock);
+        accessFile.write(firstBlock);
 
 
         // The tag is read after the swap. A file shorter than the tag makes the seek offset
@@ -114,14 +114,14 @@ public class EncUtils {
     public static void deResource(String path) throws Exception{
 
         RandomAccessFile accessFile = new RandomAccessFile(path, "rw");
-        byte[] byte_1 = new byte[50];
-        byte[] byte_2 = new byte[50];
+        byte[] firstBlock = new byte[50];
+        byte[] secondBlock = new byte[50];
         accessFile.seek(0);
-        accessFile.read(byte_1, 0, code_length);
-        accessFile.read(byte_2, 0, code_length);
+        accessFile.read(firstBlock, 0, code_length);
+        accessFile.read(secondBlock, 0, code_length);
         accessFile.seek(0);
-        accessFile.write(byte_2);
-        accessFile.write(byte_1);
+        accessFile.write(secondBlock);
+        accessFile.write(firstBlock);
 
         String state = readEnTag(path);// 先读取标识，再来操作
         if(state.equals(EncUtils.tag_en_state)){
@@ -158,8 +158,8 @@ public class EncUtils {
         // created.
         accessFile.seek(accessFile.length() - EncUtils.enSize);
         accessFile.read(bytes);
-        String tmp = new String(bytes);
+        String tag = new String(bytes);
         accessFile.close();
-        return tmp;
+        return tag;
     }
 }
