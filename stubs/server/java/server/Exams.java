@@ -422,20 +422,20 @@ final class Exams {
             o.addProperty("noteConte", note);
             o.addProperty("noteId", note == null ? 0 : num(q, "id"));
             if (parsing) {
-                JsonArray ca = new JsonArray();
-                JsonArray aa = new JsonArray();
+                JsonArray correlations = new JsonArray();
+                JsonArray annotations = new JsonArray();
                 for (int i = 0; i < parts.size(); i++) {
                     o.addProperty("correct" + (i + 1), str(parts.get(i), "right"));
                     JsonObject corr = new JsonObject();
                     corr.addProperty("correlation", str(parts.get(i), "correlation"));
-                    ca.add(corr);
+                    correlations.add(corr);
                     JsonObject ann = new JsonObject();
                     ann.addProperty("annotation", str(parts.get(i), "annotation"));
                     ann.addProperty("image", "");
-                    aa.add(ann);
+                    annotations.add(ann);
                 }
-                o.add("correlation", ca);
-                o.add("annotation", aa);
+                o.add("correlation", correlations);
+                o.add("annotation", annotations);
             }
             questions.add(o);
         }
