@@ -68,7 +68,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
     @BindView(R.id.title_tv_operation)
     TextView titleTvOperation;
     @BindView(R.id.ll_tabs)
-    TabLayout llTabs;
+    TabLayout tabLayout;
     @BindView(R.id.tv_storage_info)
     TextView tvStorageInfo;
     @BindView(R.id.pb_storage)
@@ -109,7 +109,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
         titleTvOperation.setVisibility(View.VISIBLE);
         titleTvOperation.setText(getString(R.string.text_edit));
         presenter = new CacheCenterPresenter(this);
-        llTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Switching tabs clears select-all, since that flag refers to the rows of the tab
@@ -147,7 +147,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
                         if (bean.id == 0) {
                             ToastUtils.showToast("删除成功");
                         }
-                        if (llTabs.getSelectedTabPosition() == 0) {
+                        if (tabLayout.getSelectedTabPosition() == 0) {
                             // The reload waits one second before querying the database again.
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -169,7 +169,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
                         if (bean.getId() == 0) {
                             ToastUtils.showToast("删除成功");
                         }
-                        if (llTabs.getSelectedTabPosition() == 1) {
+                        if (tabLayout.getSelectedTabPosition() == 1) {
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
@@ -333,7 +333,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
         }
         // The current tab is reloaded on every resume, so changes made on other screens, such as
         // deletes in the video list, show up here.
-        switch (llTabs.getSelectedTabPosition()) {
+        switch (tabLayout.getSelectedTabPosition()) {
             case 0:
                 presenter.getBoughtCourse();
                 break;
@@ -363,7 +363,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
 
     @OnClick(R.id.tv_delete)
     public void onDeleteClicked() {
-        if (llTabs.getSelectedTabPosition() == 0) {
+        if (tabLayout.getSelectedTabPosition() == 0) {
             List<CourseSectionEntity> list = courseAdapter.getData();
             if (list.isEmpty()) {
                 return;
@@ -425,7 +425,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
 
     @OnClick(R.id.tv_choose_all)
     public void onChooseAllClicked() {
-        if (llTabs.getSelectedTabPosition() == 0) {
+        if (tabLayout.getSelectedTabPosition() == 0) {
             List<CourseSectionEntity> list = courseAdapter.getData();
             if (list.isEmpty()) {
                 return;
@@ -681,7 +681,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
         // dividing by zero.
         int progress = totalSize > 0 ? (int) (downloadedSize * 100 / totalSize) : 0;
         LogUtils.dTag(TAG, "onProgress:----" + "videoId:" + videoId + "----progress:" + progress + "%");
-        if (llTabs.getSelectedTabPosition() == 1) {
+        if (tabLayout.getSelectedTabPosition() == 1) {
             //当前在电子书的缓存列表
             return;
         }

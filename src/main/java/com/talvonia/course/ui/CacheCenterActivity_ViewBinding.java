@@ -49,7 +49,7 @@ public class CacheCenterActivity_ViewBinding implements Unbinder {
         target.onEditClicked();
       }
     });
-    target.llTabs = Utils.findRequiredViewAsType(source, R.id.ll_tabs, "field 'llTabs'", TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.ll_tabs, "field 'tabLayout'", TabLayout.class);
     target.pbStorage = Utils.findRequiredViewAsType(source, R.id.pb_storage, "field 'pbStorage'", ProgressBar.class);
     target.tvStorageInfo = Utils.findRequiredViewAsType(source, R.id.tv_storage_info, "field 'tvStorageInfo'", TextView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
@@ -83,7 +83,7 @@ public class CacheCenterActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.titleTvOperation = null;
-    target.llTabs = null;
+    target.tabLayout = null;
     target.pbStorage = null;
     target.tvStorageInfo = null;
     target.recyclerView = null;

@@ -92,7 +92,7 @@ public class ClazzDetailActivity extends BaseActivity implements IClazzDetailVie
     @BindView(R2.id.ll_clazz_img_info)
     LinearLayout llClazzImgInfo;
     @BindView(R2.id.ll_tabs)
-    TabLayout llTabs;
+    TabLayout tabLayout;
     @BindView(R2.id.rv_clazz_detail_info)
     RecyclerView rvClazzDetailInfo;
     @BindView(R2.id.rv_course_list)
@@ -164,17 +164,17 @@ public class ClazzDetailActivity extends BaseActivity implements IClazzDetailVie
         // Any type other than 1, including a missing extra (0), is treated as a course and loads
         // course detail by both class and course id.
         if (type == 1) {
-            llTabs.getTabAt(0).setText(R.string.text_clazz_introduce);
+            tabLayout.getTabAt(0).setText(R.string.text_clazz_introduce);
             titleTvName.setText(getString(R.string.text_clazz_detail));
             presenter.getClazzDetailData(clazzId);
         } else {
-            llTabs.getTabAt(0).setText(R.string.text_course_introduce);
+            tabLayout.getTabAt(0).setText(R.string.text_course_introduce);
             titleTvName.setText(getString(R.string.text_course_detail));
             presenter.getCourseDetailData(clazzId, courseId);
         }
         // Tab positions 0 to 2 map to introduction, course list and teacher list; each selection
         // shows one RecyclerView and hides the other two.
-        llTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();

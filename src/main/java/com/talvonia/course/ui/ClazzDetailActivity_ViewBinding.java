@@ -72,7 +72,7 @@ public class ClazzDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.clClazzInfo = Utils.findRequiredViewAsType(source, R.id.cl_clazz_info, "field 'clClazzInfo'", ConstraintLayout.class);
-    target.llTabs = Utils.findRequiredViewAsType(source, R.id.ll_tabs, "field 'llTabs'", TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.ll_tabs, "field 'tabLayout'", TabLayout.class);
     target.rvClazzDetailInfo = Utils.findRequiredViewAsType(source, R.id.rv_clazz_detail_info, "field 'rvClazzDetailInfo'", RecyclerView.class);
     target.rvCourseList = Utils.findRequiredViewAsType(source, R.id.rv_course_list, "field 'rvCourseList'", RecyclerView.class);
     target.rvTeacherList = Utils.findRequiredViewAsType(source, R.id.rv_teacher_list, "field 'rvTeacherList'", RecyclerView.class);
@@ -130,7 +130,7 @@ public class ClazzDetailActivity_ViewBinding implements Unbinder {
     target.tvClazzDate = null;
     target.llCall = null;
     target.clClazzInfo = null;
-    target.llTabs = null;
+    target.tabLayout = null;
     target.rvClazzDetailInfo = null;
     target.rvCourseList = null;
     target.rvTeacherList = null;
