@@ -456,7 +456,7 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
                     controlPanel.setVisibility(VISIBLE);
                     //进度大于1秒时回退0.5秒再跳转
                     int value = seekBar.getProgress();
-                    if ((int) value > 1000) {
+                    if (value > 1000) {
                         value = value - 500;
                         seekTo(value);
                     } else {

@@ -58,12 +58,12 @@ class FreeCourseVideoAdapter(data: List<MultiItemEntity>) : BaseMultiItemQuickAd
                         val position = helper.adapterPosition
                         // The expand state is flipped after expand or collapse, so the icon is
                         // redrawn from the new state on the next bind.
-                        if ((item as CourseStageEntity).isExpanded) {
+                        if (item.isExpanded) {
                             collapse(position)
-                            (item as CourseStageEntity).setExpandState(false)
+                            item.setExpandState(false)
                         } else {
                             expand(position)
-                            (item as CourseStageEntity).setExpandState(true)
+                            item.setExpandState(true)
                         }
                     }
                 })

@@ -203,7 +203,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
         courseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CourseSectionEntity entity = (CourseSectionEntity) courseAdapter.getItem(position);
+                CourseSectionEntity entity = courseAdapter.getItem(position);
                 ImageView ivCheckBox = view.findViewById(R.id.iv_check_box);
                 // Header rows and clicks outside a row with a check box are ignored.
                 if (entity == null || ivCheckBox == null || entity.isHeader) {
@@ -238,7 +238,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
         courseAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                CourseSectionEntity entity = (CourseSectionEntity) courseAdapter.getItem(position);
+                CourseSectionEntity entity = courseAdapter.getItem(position);
                 ImageView ivStatus = view.findViewById(R.id.iv_download_status);
                 ImageView ivCheckBox = (ImageView) courseAdapter.getViewByPosition(position, R.id.iv_check_box);
                 if (entity == null || ivStatus == null || entity.isHeader || ivCheckBox == null) {
@@ -279,7 +279,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
         bookAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                EBook bean = (EBook) bookAdapter.getItem(position);
+                EBook bean = bookAdapter.getItem(position);
                 ImageView ivCheckBox = view.findViewById(R.id.iv_check_box);
                 if (bean == null || ivCheckBox == null) {
                     return;
