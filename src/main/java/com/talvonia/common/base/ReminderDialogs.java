@@ -74,7 +74,7 @@ public class ReminderDialogs implements DialogInterface.OnDismissListener {
         progressDialog.getWindow().setAttributes(lp);
         progressDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-        msg = (TextView) progressDialog.findViewById(R.id.id_tv_loadingmsg);
+        msg = progressDialog.findViewById(R.id.id_tv_loadingmsg);
 
     }
 

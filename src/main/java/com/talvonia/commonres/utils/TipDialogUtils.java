@@ -41,9 +41,9 @@ public class TipDialogUtils {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
         final AlertDialog dialog;
         View inflate = View.inflate(context, R.layout.dialog_confirm_tip, null);
-        TextView tvTitle = (TextView) inflate.findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) inflate.findViewById(R.id.tv_content);
-        TextView tvConfirm = (TextView) inflate.findViewById(R.id.tv_confirm);
+        TextView tvTitle = inflate.findViewById(R.id.tv_title);
+        TextView tvContent = inflate.findViewById(R.id.tv_content);
+        TextView tvConfirm = inflate.findViewById(R.id.tv_confirm);
         tvTitle.setText(title);
         tvContent.setText(content);
         tvConfirm.setText(confirz);
@@ -90,11 +90,11 @@ public class TipDialogUtils {
         final AlertDialog dialog;
         View inflate = View.inflate(context, R.layout.dialog_confirm_cancel, null);
 
-        TextView tvConfirm = (TextView) inflate.findViewById(R.id.tv_remind);
-        ImageView editCode = (ImageView) inflate.findViewById(R.id.iv_image);
+        TextView tvConfirm = inflate.findViewById(R.id.tv_remind);
+        ImageView editCode = inflate.findViewById(R.id.iv_image);
         // Cancel here only dismisses; the listener's cancle is never called from this dialog.
-        TextView btnCancel = (TextView) inflate.findViewById(R.id.btn_cancel);
-        TextView btnOK = (TextView) inflate.findViewById(R.id.btn_confirm);
+        TextView btnCancel = inflate.findViewById(R.id.btn_cancel);
+        TextView btnOK = inflate.findViewById(R.id.btn_confirm);
 
         tvConfirm.setText(remind);
         editCode.setImageResource(imgAddr);
@@ -143,10 +143,10 @@ public class TipDialogUtils {
         final AlertDialog dialog;
         // Inflated from the application context, so the layout does not take the activity theme.
         View inflate = View.inflate(context.getApplicationContext(), R.layout.dialog_confirm_delete, null);
-        TextView tvTitle = (TextView) inflate.findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) inflate.findViewById(R.id.tv_content);
-        TextView tvConfirm = (TextView) inflate.findViewById(R.id.tv_confirm);
-        TextView tvCancel = (TextView) inflate.findViewById(R.id.tv_cancel);
+        TextView tvTitle = inflate.findViewById(R.id.tv_title);
+        TextView tvContent = inflate.findViewById(R.id.tv_content);
+        TextView tvConfirm = inflate.findViewById(R.id.tv_confirm);
+        TextView tvCancel = inflate.findViewById(R.id.tv_cancel);
         tvTitle.setText(title);
         tvContent.setText(content);
         tvConfirm.setText(confirz);

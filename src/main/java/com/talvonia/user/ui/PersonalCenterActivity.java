@@ -109,12 +109,12 @@ public class PersonalCenterActivity extends BaseActivity {
         rxPermissions = new RxPermissions(this);
         ((TextView)findViewById(R.id.title_tv_name)).setText("个人中心");
         findViewById(R.id.title_btn_back).setVisibility(View.VISIBLE);
-        tvQQ = (TextView) findViewById(R.id.tv_qq);
+        tvQQ = findViewById(R.id.tv_qq);
         rlQQ = findViewById(R.id.rl_qq);
-        tvWX = (TextView) findViewById(R.id.tv_wx);
+        tvWX = findViewById(R.id.tv_wx);
         rlWX = findViewById(R.id.rl_wx);
-        ivUserPic = (ImageView) findViewById(R.id.iv_user_pic);
-        tvNickname = (TextView) findViewById(R.id.tv_nickname);
+        ivUserPic = findViewById(R.id.iv_user_pic);
+        tvNickname = findViewById(R.id.tv_nickname);
 
         getUserInfo();
     }
@@ -384,7 +384,7 @@ public class PersonalCenterActivity extends BaseActivity {
             ((TextView)findViewById(R.id.tv_invitation_code)).setText(userDetailEntityUserEntityResponse.getPayload().getInvitation());
             //显示头像
 
-            ImageView iv = (ImageView) findViewById(R.id.iv_user_pic);
+            ImageView iv = findViewById(R.id.iv_user_pic);
             // An empty avatar URL shows the default drawable instead of calling the image loader.
             if (!TextUtils.isEmpty(userDetailEntityUserEntityResponse.getPayload().getHeadImg())) {
                 AppImageLoader.showCircleImage(iv ,userDetailEntityUserEntityResponse.getPayload().getHeadImg(), R.drawable.header_default3, R.drawable.header_default3, null);

@@ -67,7 +67,7 @@ public class RegisterActivity extends BaseActivity {
 
 
     private void initView() {
-        TextView textView = (TextView) findViewById(R.id.title_tv_name);
+        TextView textView = findViewById(R.id.title_tv_name);
         textView.setText(getString(R.string.text_register));
 
         View btnBack = findViewById(R.id.title_btn_back);
