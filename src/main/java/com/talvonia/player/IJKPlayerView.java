@@ -593,14 +593,12 @@ public class IJKPlayerView extends FrameLayout implements View.OnClickListener, 
      */
     private AndroidMediaPlayer createAndroidPlayer() {
         LogUtils.dTag(TAG, "create AndroidMediaPlayer...");
-        AndroidMediaPlayer mediaPlayer = new AndroidMediaPlayer();
-        return mediaPlayer;
+        return new AndroidMediaPlayer();
     }
 
     private IjkExoMediaPlayer createExoPlayer() {
         LogUtils.dTag(TAG, "create IjkExoMediaPlayer...");
-        IjkExoMediaPlayer mediaPlayer = new IjkExoMediaPlayer(activity);
-        return mediaPlayer;
+        return new IjkExoMediaPlayer(activity);
     }
 
 

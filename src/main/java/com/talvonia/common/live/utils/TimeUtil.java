@@ -14,8 +14,7 @@ public class TimeUtil {
         // "02:05".
         long outTime = time / 1000;
         // Minutes are not capped at 59, so 6000000 ms gives "100:00".
-        String out = getFillZero(outTime / 60) + ":" + getFillZero(outTime % 60);
-        return out;
+        return getFillZero(outTime / 60) + ":" + getFillZero(outTime % 60);
     }
 
     /**
