@@ -114,8 +114,8 @@ public class EncUtils {
     public static void deResource(String path) throws Exception{
 
         RandomAccessFile accessFile = new RandomAccessFile(path, "rw");
-        byte[] firstBlock = new byte[50];
-        byte[] secondBlock = new byte[50];
+        byte[] firstBlock = new byte[code_length];
+        byte[] secondBlock = new byte[code_length];
         accessFile.seek(0);
         accessFile.read(firstBlock, 0, code_length);
         accessFile.read(secondBlock, 0, code_length);
