@@ -162,7 +162,7 @@ public class MyDownloadManager {
         if (videos == null || videos.isEmpty()) return;
 
         for (Video video : videos) {
-            if (downloadingCount.intValue() < 3) {
+            if (downloadingCount.intValue() < MAX_WORK_COUNT) {
                 downloadVideo(video, courseType, courseId);
                 downloadingCount.getAndIncrement();
             }
