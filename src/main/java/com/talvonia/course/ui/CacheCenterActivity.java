@@ -731,7 +731,7 @@ public class CacheCenterActivity extends BaseTvTitleWrapperActivity implements M
                 boughtCourseList = filterCourse(response.getPayload().getList());
                 getLocalCourse();
             }
-        } else if (response.getCode() == 2100) {
+        } else if (response.getCode() == CODE_NOT_LOGIN) {
             ToastUtils.showToast(response.getMsg());
             BaseUtils.toLogin(false);
             finish();

@@ -147,7 +147,7 @@ public class ClassCourseActivity extends BaseTvTitleWrapperActivity implements I
         handleUserInfo(response);
         // Code 2100 sends the user to login, tells listeners to return home, and closes this
         // screen; any code other than 2100 or 1 is ignored.
-        if (response.getCode() == 2100) {
+        if (response.getCode() == CODE_NOT_LOGIN) {
             //token 已失效
             BaseUtils.toLogin(false);
             RxBus.get().sendEvent("RX_EVENT_BACK_TO_HOME");

@@ -705,7 +705,7 @@ public class ClazzDetailActivity extends BaseActivity implements IClazzDetailVie
         // handleUserInfo runs first on every response. Code 2100 means the session is not logged
         // in; code 1 shows the server message and stops.
         handleUserInfo(data);
-        if (data.getCode() == 2100) {
+        if (data.getCode() == CODE_NOT_LOGIN) {
             ToastUtils.showToast(getString(R.string.text_not_login));
             BaseUtils.toLogin(false);
             return;

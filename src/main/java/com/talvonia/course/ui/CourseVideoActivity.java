@@ -624,7 +624,7 @@ public class CourseVideoActivity extends BaseTvTitleWrapperActivity implements I
         handleUserInfo(baseModel);
         // Code 2100 sends the user to login and finishes the page. Code 1 is the only success case
         // that fills the list, and any other code leaves the list unchanged.
-        if (baseModel.getCode() == 2100) {
+        if (baseModel.getCode() == CODE_NOT_LOGIN) {
             BaseUtils.toLogin(false);
             ToastUtils.showToast(getString(R.string.toast_login_timeout));
             finish();

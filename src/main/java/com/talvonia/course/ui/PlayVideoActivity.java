@@ -406,7 +406,7 @@ public class PlayVideoActivity extends BaseActivity implements IJKPlayerView.OnO
                     @Override
                     protected void onSuccess(BaseResponse response) {
                         // 2100: the server no longer accepts this login
-                        if (response.getCode() == 2100) {
+                        if (response.getCode() == CODE_NOT_LOGIN) {
                             // Only the stored user info is cleared; playback continues.
                             BaseUtils.clearUserInfo(getApplicationContext());
                         } else {

@@ -105,7 +105,7 @@ public class ChangeNicknameActivity extends BaseActivity {
                             intent.putExtra("nickName", entity.getNickName());
                             setResult(RESULT_OK, intent);
                             finish();
-                        } else if (info.getCode() == 2100) {
+                        } else if (info.getCode() == CODE_NOT_LOGIN) {
                             finish();
                         }
                     }

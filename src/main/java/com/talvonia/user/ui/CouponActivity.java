@@ -79,7 +79,7 @@ public class CouponActivity extends BaseActivity {
                     protected void onSuccess(BaseResponse<PayloadEntity<CouponEntity>> response) {
                         finishLoading();
                         handleUserInfo(response);
-                        if (response.getCode() == 2100) {
+                        if (response.getCode() == CODE_NOT_LOGIN) {
                             ToastUtils.showToast(getString(R.string.toast_login_timeout));
                             finish();
                             return;

@@ -282,7 +282,7 @@ public class PersonalCenterActivity extends BaseActivity {
 
                         // 2100 closes the screen; any code other than 1 or 2100 leaves the views
                         // unchanged and shows nothing.
-                        if(userDetailEntityUserEntityResponse.getCode() == 2100){
+                        if(userDetailEntityUserEntityResponse.getCode() == CODE_NOT_LOGIN){
                             ToastUtils.showToast(userDetailEntityUserEntityResponse.getMsg());
                             finish();
                         }else if(userDetailEntityUserEntityResponse.getCode() == 1){
@@ -324,7 +324,7 @@ public class PersonalCenterActivity extends BaseActivity {
                                 dealWithQQInfo(true);
                             }
 
-                        }else if(userDetailEntityBaseResponse.getCode() == 2100){
+                        }else if(userDetailEntityBaseResponse.getCode() == CODE_NOT_LOGIN){
                             ToastUtils.showToast(getString(R.string.toast_login_timeout));
                             finish();
                         }else{
@@ -351,7 +351,7 @@ public class PersonalCenterActivity extends BaseActivity {
                     protected void onSuccess(BaseResponse userDetailEntityBaseResponse) {
                         handleUserInfo(userDetailEntityBaseResponse);
 
-                        if(userDetailEntityBaseResponse.getCode() == 2100){
+                        if(userDetailEntityBaseResponse.getCode() == CODE_NOT_LOGIN){
                             ToastUtils.showToast(getString(R.string.toast_login_timeout));
                             finish();
                         }else if(userDetailEntityBaseResponse.getCode() == 1){
@@ -629,7 +629,7 @@ public class PersonalCenterActivity extends BaseActivity {
                                 spUtils.putObj("userInfo", userInfoEntity);
                             }
 
-                        }else if(response.getCode() == 2100){
+                        }else if(response.getCode() == CODE_NOT_LOGIN){
                             ToastUtils.showToast(getString(R.string.toast_login_timeout));
                             finish();
                         }else{
