@@ -103,7 +103,7 @@ public class AuditionActivity extends BaseTvTitleWrapperActivity implements IAud
         adapter = new AuditionVideoAdapter(new ArrayList<>(), subjectName);
         adapter.setOnItemClickListener((adapter1, view, i) -> {
             // view type 2: video item
-            if (adapter1.getItemViewType(i) == 2) {
+            if (adapter1.getItemViewType(i) == AuditionVideoAdapter.TYPE_VIDEO) {
                 AuditionVideoEntity entity = (AuditionVideoEntity) adapter1.getItem(i);
                 if (entity == null)
                     return;
@@ -213,7 +213,7 @@ public class AuditionActivity extends BaseTvTitleWrapperActivity implements IAud
         adapter.expand(0);
         for (int i = 0; i < data.size(); i++) {
             // view type 1: stage item
-            if (adapter.getItemViewType(i) == 1) {
+            if (adapter.getItemViewType(i) == AuditionVideoAdapter.TYPE_STAGE) {
                 AuditionStageEntity entity = (AuditionStageEntity) adapter.getItem(i);
                 if (entity == null || entity.getSubItems() == null || entity.getSubItems().isEmpty()) {
                     continue;

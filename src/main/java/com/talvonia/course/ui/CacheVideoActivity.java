@@ -210,7 +210,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
                 }
                 int itemViewType = adapter.getItemViewType(position);
                 // 只处理视频条目
-                if (itemViewType != 2) {
+                if (itemViewType != CacheVideoAdapter.TYPE_VIDEO) {
                     return;
                 }
                 final StageVideoEntity videoEntity = (StageVideoEntity) adapter.getItem(position);
@@ -345,7 +345,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
         tvChooseAll.setText(getString(chooseAllFlag ? R.string.text_cancel : R.string.text_choose_all));
         //遍历视频全选
         for (MultiItemEntity entity : courseList) {
-            if (entity.getItemType() == 0) {
+            if (entity.getItemType() == CacheVideoAdapter.TYPE_COURSE) {
                 List<CourseStageEntity> stageList = ((ClassCourseEntity) entity).getSubItems();
                 if (stageList == null || stageList.isEmpty()) {
                     continue;
@@ -375,7 +375,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
         boolean selectedFlag = false;
         for (int i = 0; i < list.size(); i++) {
             int itemViewType = adapter.getItemViewType(i);
-            if (itemViewType != 2) {
+            if (itemViewType != CacheVideoAdapter.TYPE_VIDEO) {
                 continue;
             }
             StageVideoEntity videoEntity = (StageVideoEntity) list.get(i);
@@ -432,7 +432,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
         List<MultiItemEntity> list = adapter.getData();
         for (int i = 0; i < list.size(); i++) {
             int itemViewType = adapter.getItemViewType(i);
-            if (itemViewType != 2) {
+            if (itemViewType != CacheVideoAdapter.TYPE_VIDEO) {
                 continue;
             }
             StageVideoEntity videoEntity = (StageVideoEntity) list.get(i);
@@ -586,7 +586,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
         //默认全展开列表，展开后条目数会变化，每次重新取大小
         for(int i=0;i<adapter.getData().size();i++){
             int itemType = adapter.getItemViewType(i);
-            if(itemType == 0){
+            if(itemType == CacheVideoAdapter.TYPE_COURSE){
                 adapter.expand(i);
             }
         }
@@ -594,7 +594,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
         // expanded.
         for(int j=0;j<adapter.getData().size();j++){
             int type = adapter.getItemViewType(j);
-            if(type == 1){
+            if(type == CacheVideoAdapter.TYPE_STAGE){
                 adapter.expand(j);
             }
         }
@@ -675,7 +675,7 @@ public class CacheVideoActivity extends BaseTvTitleWrapperActivity implements My
         List<MultiItemEntity> list = adapter.getData();
         for (int i = 0; i < list.size(); i++) {
             int itemViewType = adapter.getItemViewType(i);
-            if (itemViewType != 2) {
+            if (itemViewType != CacheVideoAdapter.TYPE_VIDEO) {
                 continue;
             }
             StageVideoEntity videoEntity = (StageVideoEntity) list.get(i);

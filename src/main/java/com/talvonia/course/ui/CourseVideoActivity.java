@@ -247,7 +247,7 @@ public class CourseVideoActivity extends BaseTvTitleWrapperActivity implements I
         courseVideoAdapter.setOnItemClickListener((adapter,  view, position) -> {
             // View type 2 is a video row, and 1 is a stage row (see dealWithExpandState). Taps on
             // other row types are ignored.
-            if (adapter.getItemViewType(position) == 2) {
+            if (adapter.getItemViewType(position) == CourseVideoAdapter.TYPE_VIDEO) {
                 StageVideoEntity item = (StageVideoEntity) adapter.getItem(position);
                 if(item == null){
                     return;
@@ -773,7 +773,7 @@ public class CourseVideoActivity extends BaseTvTitleWrapperActivity implements I
         // The loop bound is re-read on every pass, because expand() adds the child rows into this
         // same list while it is being walked.
         for(int i = 0; i< itemEntityList.size(); i++){
-            if(courseVideoAdapter.getItemViewType(i) == 1){
+            if(courseVideoAdapter.getItemViewType(i) == CourseVideoAdapter.TYPE_STAGE){
                 CourseStageEntity entity = (CourseStageEntity) courseVideoAdapter.getItem(i);
                 if(entity != null && entity.getSubItems() != null && !entity.getSubItems().isEmpty() && entity.isExpandState()) {
                     courseVideoAdapter.expand(i);

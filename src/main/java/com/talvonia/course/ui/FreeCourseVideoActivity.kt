@@ -62,7 +62,7 @@ class FreeCourseVideoActivity :
             setOnItemClickListener { adapter, _, position ->
                 val itemViewType = adapter.getItemViewType(position)
                 //视频条目
-                if (itemViewType == 2) {
+                if (itemViewType == FreeCourseVideoAdapter.TYPE_VIDEO) {
                     val item = adapter.getItem(position)
                     item as StageVideoEntity
                     presenter.getPlayUrl(courseId, item.id, 2)
@@ -85,7 +85,7 @@ class FreeCourseVideoActivity :
         // point at shifted rows.
         for (i in 0 until size) {
             val itemViewType = adapter.getItemViewType(i)
-            if (itemViewType == 1) {
+            if (itemViewType == FreeCourseVideoAdapter.TYPE_STAGE) {
                 val parentEntity = adapter.getItem(i) as CourseStageEntity
                 // A stage is expanded only when it has videos and its own isExpandState flag is
                 // set.
