@@ -59,11 +59,11 @@ public class AskActivity extends BaseTvTitleWrapperActivity {
     private String mQuestion;
 
     /**
-     * Picker levels built from one category response: mItems0 holds first-level entries, and
-     * mItems1 holds their children at the same index.
+     * Picker levels built from one category response; secondLevelItems holds the children of
+     * each first-level entry at the same index.
      */
-    private List<PickerData> mItems0 = new ArrayList<>();
-    private List<List<PickerData>> mItems1 = new ArrayList<>();
+    private List<PickerData> firstLevelItems = new ArrayList<>();
+    private List<List<PickerData>> secondLevelItems = new ArrayList<>();
     private OptionsPickerView pvOptions;
     private ClassifyWrapperEntity mClassifyWrapperEntity;
     /**
@@ -116,43 +116,43 @@ public class AskActivity extends BaseTvTitleWrapperActivity {
                         }
                         mClassifyWrapperEntity = entityBaseResponse.payload;
                         LogUtils.d("mClassifyWrapperEntity : " + mClassifyWrapperEntity);
-                        // Each successful load appends to mItems0 and mItems1 without clearing
+                        // Each successful load appends to firstLevelItems and secondLevelItems without clearing
                         // them, so a second load would duplicate every entry.
                         for (int i = 0; i < mClassifyWrapperEntity.getList().size(); i++) {
-                            ClassifyEntity c = mClassifyWrapperEntity.getList().get(i);
+                            ClassifyEntity classify = mClassifyWrapperEntity.getList().get(i);
                             ArrayList<PickerData> arrayList = new ArrayList<>();
-                            PickerData p0 = new PickerData();
-                            p0.setId(c.getId());
-                            p0.setName(c.getClassifyName());
-                            for (int j = 0; j < c.getChildren().size(); j++) {
-                                ClassifyEntity c1 = c.getChildren().get(j);
-                                PickerData p = new PickerData();
-                                p.setId(c1.getId());
-                                p.setName(c1.getClassifyName());
-                                arrayList.add(p);
+                            PickerData firstLevelItem = new PickerData();
+                            firstLevelItem.setId(classify.getId());
+                            firstLevelItem.setName(classify.getClassifyName());
+                            for (int j = 0; j < classify.getChildren().size(); j++) {
+                                ClassifyEntity childClassify = classify.getChildren().get(j);
+                                PickerData childItem = new PickerData();
+                                childItem.setId(childClassify.getId());
+                                childItem.setName(childClassify.getClassifyName());
+                                arrayList.add(childItem);
                             }
-                            p0.setChildOptions(arrayList);
-                            mItems0.add(p0);
-                            mItems1.add(arrayList);
+                            firstLevelItem.setChildOptions(arrayList);
+                            firstLevelItems.add(firstLevelItem);
+                            secondLevelItems.add(arrayList);
                         }
                         //条件选择器初始化
                         pvOptions = new OptionsPickerView.Builder(AskActivity.this, new OptionsPickerView.OnOptionsSelectListener() {
                             @Override
                             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                                 String projectStr;
-                                List<PickerData> children = mItems1.get(options1);
+                                List<PickerData> children = secondLevelItems.get(options1);
                                 boolean hasChild = option2 >= 0 && option2 < children.size();
                                 // In suggestion mode only the first level is shown, but secondId
                                 // is still taken from the child at option2.
                                 if (type == 0 && hasChild) {
-                                    projectStr = mItems0.get(options1).getName() + " | " + mItems0.get(options1).getChildOptions().get(option2).getName();
+                                    projectStr = firstLevelItems.get(options1).getName() + " | " + firstLevelItems.get(options1).getChildOptions().get(option2).getName();
                                 } else {
-                                    projectStr = mItems0.get(options1).getName();
+                                    projectStr = firstLevelItems.get(options1).getName();
                                 }
-                                firstId = mItems0.get(options1).getId();
+                                firstId = firstLevelItems.get(options1).getId();
                                 // secondId is only taken when the chosen first level has a child
                                 // at option2; otherwise it is 0, as no second level was chosen.
-                                secondId = hasChild ? mItems0.get(options1).getChildOptions().get(option2).getId() : 0;
+                                secondId = hasChild ? firstLevelItems.get(options1).getChildOptions().get(option2).getId() : 0;
                                 tvProject.setText(projectStr);
                             }
                         })
@@ -170,7 +170,7 @@ public class AskActivity extends BaseTvTitleWrapperActivity {
                                 .setContentTextSize(20)
                                 .build();
 
-                        pvOptions.setPicker(mItems0, mItems1);
+                        pvOptions.setPicker(firstLevelItems, secondLevelItems);
                         // True only when the tap on the project row arrived before any picker
                         // existed.
                         if (isShow) {
@@ -211,7 +211,7 @@ public class AskActivity extends BaseTvTitleWrapperActivity {
                 // but firstId and secondId keep their previous values.
                 if (pvOptions != null) {
                     tvProject.setText(subject.firstClassifyName);
-                    pvOptions.setPicker(mItems0);
+                    pvOptions.setPicker(firstLevelItems);
                 }
                 setAnswerSelect(false);
                 break;
@@ -220,7 +220,7 @@ public class AskActivity extends BaseTvTitleWrapperActivity {
                 if (pvOptions != null) {
                     String text = getResources().getString(R.string.text_subject_format, subject.firstClassifyName, subject.secondClassifyName);
                     tvProject.setText(text);
-                    pvOptions.setPicker(mItems0, mItems1);
+                    pvOptions.setPicker(firstLevelItems, secondLevelItems);
                 }
                 setAnswerSelect(true);
                 break;
