@@ -83,13 +83,13 @@ public class CommonUtil {
             public void onOptionsSelect(int options1, int option2,
                                         int options3, View v) {
                 // 返回的分别是三个级别的选中位置
-                String tx = options1Items.get(options1).getPickerViewText()
+                String selectedText = options1Items.get(options1).getPickerViewText()
                         + "," + options2Items.get(options1).get(option2)
                         + "," + options3Items.get(options1).get(option2)
                         .get(options3);
                 // The index argument is always 0; the chosen names are joined with commas in
                 // school.
-                actionSheetSelect.selectIndex(type, 0, tx);
+                actionSheetSelect.selectIndex(type, 0, selectedText);
             }
         }).setTextColorCenter(Color.BLACK) // 设置选中项文字颜色
                 .setContentTextSize(20)
@@ -121,52 +121,52 @@ public class CommonUtil {
                                     ArrayList<ArrayList<ArrayList<String>>> options3Items) {
         GetJsonDataUtil mGetJsonDataUtil;//获取assets目录下的json文件数据
         mGetJsonDataUtil = new GetJsonDataUtil();
-        String JsonData = mGetJsonDataUtil.getJson(context, "province.json");//获取assets目录下的json文件数据
+        String json = mGetJsonDataUtil.getJson(context, "province.json");//获取assets目录下的json文件数据
         /**
          * 添加数据源
          */
-        ArrayList<PickerData> jsonBean = parseData(JsonData);//转成实体
+        ArrayList<PickerData> provinces = parseData(json);//转成实体
 
         // Appends to the caller's lists rather than replacing them.
-        options1Items.addAll(jsonBean);
+        options1Items.addAll(provinces);
 
-        for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
-            ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
-            ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
+        for (int i = 0; i < provinces.size(); i++) {//遍历省份
+            ArrayList<String> cityNames = new ArrayList<>();//该省的城市列表（第二级）
+            ArrayList<ArrayList<String>> provinceAreas = new ArrayList<>();//该省的所有地区列表（第三极）
 
-            for (int c = 0; c < jsonBean.get(i).getChildOptions().size(); c++) {//遍历该省份的所有城市
+            for (int c = 0; c < provinces.get(i).getChildOptions().size(); c++) {//遍历该省份的所有城市
 
-                String CityName = jsonBean.get(i).getChildOptions().get(c).getName();
-                CityList.add(CityName);//添加城市
+                String CityName = provinces.get(i).getChildOptions().get(c).getName();
+                cityNames.add(CityName);//添加城市
 
-                ArrayList<String> City_AreaList = new ArrayList<>();//该城市的所有地区列表
+                ArrayList<String> cityAreas = new ArrayList<>();//该城市的所有地区列表
 
                 //如果无地区数据，建议添加空字符串，防止数据为null 导致三个选项长度不匹配造成崩溃
-                if (jsonBean.get(i).getChildOptions().get(c).getChildOptions() == null
-                        || jsonBean.get(i).getChildOptions().get(c).getChildOptions().size() == 0) {
+                if (provinces.get(i).getChildOptions().get(c).getChildOptions() == null
+                        || provinces.get(i).getChildOptions().get(c).getChildOptions().size() == 0) {
                     // A city with no areas still gets one empty entry so the second and third
                     // level lists stay the same length.
-                    City_AreaList.add("");
+                    cityAreas.add("");
                 } else {
-                    for (int d = 0; d < jsonBean.get(i).getChildOptions().get(c).getChildOptions().size(); d++) {//该城市对应地区所有数据
-                        String AreaName = jsonBean.get(i).getChildOptions().get(c).getChildOptions().get(d).getName();
+                    for (int d = 0; d < provinces.get(i).getChildOptions().get(c).getChildOptions().size(); d++) {//该城市对应地区所有数据
+                        String AreaName = provinces.get(i).getChildOptions().get(c).getChildOptions().get(d).getName();
 
-                        City_AreaList.add(AreaName);//添加该城市所有地区数据
+                        cityAreas.add(AreaName);//添加该城市所有地区数据
                     }
                 }
 
-                Province_AreaList.add(City_AreaList);//添加该省所有地区数据
+                provinceAreas.add(cityAreas);//添加该省所有地区数据
             }
 
             /**
              * 添加城市数据
              */
-            options2Items.add(CityList);
+            options2Items.add(cityNames);
 
             /**
              * 添加地区数据
              */
-            options3Items.add(Province_AreaList);
+            options3Items.add(provinceAreas);
         }
     }
 
@@ -178,31 +178,31 @@ public class CommonUtil {
             // empty list.
             JSONArray data = new JSONArray(result);
             for (int i = 0; i < data.length(); i++) {
-                PickerData entity = new PickerData();
-                JSONObject jo = data.getJSONObject(i);
-                entity.setName(jo.getString("name"));
-                List<PickerData> child1List = new ArrayList<>();
-                JSONArray array = jo.getJSONArray("city");
-                for (int j = 0, length = array.length(); j < length; j++) {
-                    PickerData child1 = new PickerData();
-                    JSONObject jsonObject1 = array.getJSONObject(j);
-                    child1.setName(jsonObject1.getString("name"));
+                PickerData province = new PickerData();
+                JSONObject provinceJson = data.getJSONObject(i);
+                province.setName(provinceJson.getString("name"));
+                List<PickerData> cities = new ArrayList<>();
+                JSONArray cityArray = provinceJson.getJSONArray("city");
+                for (int j = 0, length = cityArray.length(); j < length; j++) {
+                    PickerData city = new PickerData();
+                    JSONObject cityJson = cityArray.getJSONObject(j);
+                    city.setName(cityJson.getString("name"));
 
-                    JSONArray array1 = jsonObject1.getJSONArray("area");
+                    JSONArray areaArray = cityJson.getJSONArray("area");
                     // Cities with an empty area array are left out entirely.
-                    if (array1.length() != 0) {
-                        List<PickerData> child2List = new ArrayList<>();
-                        for (int m = 0; m < array1.length(); m++) {
-                            PickerData child2 = new PickerData();
-                            child2.setName(array1.getString(m));
-                            child2List.add(child2);
+                    if (areaArray.length() != 0) {
+                        List<PickerData> areas = new ArrayList<>();
+                        for (int m = 0; m < areaArray.length(); m++) {
+                            PickerData area = new PickerData();
+                            area.setName(areaArray.getString(m));
+                            areas.add(area);
                         }
-                        child1.setChildOptions(child2List);
-                        child1List.add(child1);
+                        city.setChildOptions(areas);
+                        cities.add(city);
                     }
                 }
-                entity.setChildOptions(child1List);
-                detail.add(entity);
+                province.setChildOptions(cities);
+                detail.add(province);
             }
         } catch (Exception e) {
             e.printStackTrace();
