@@ -137,8 +137,8 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Set for every child click, even ones that are not the action button.
         recentPosition = position;
-        int id1 = view.getId();
-        if (id1 == R.id.tv_event) {
+        int viewId = view.getId();
+        if (viewId == R.id.tv_event) {
             TodayLiveResponse.TodayLivelListEntity item = (TodayLiveResponse.TodayLivelListEntity) mCourseLiveTodayAdapter.getData().get(position);
             final CharSequence text = ((TextView) view).getText();
             // These fields carry the tapped item's identifiers into the asynchronous live-info
@@ -219,9 +219,9 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                 .compose(bindToDestroyEvent())
                 .subscribe(new CommonObserver<BaseResponse>() {
                     @Override
-                    protected void onSuccess(BaseResponse so) {
+                    protected void onSuccess(BaseResponse response) {
 
-                        if (so.succeed()){
+                        if (response.succeed()){
                             List<TodayLiveResponse.TodayLivelListEntity> data = mCourseLiveTodayAdapter.getData();
                             // Guards against the list having shrunk since the tap; the stored
                             // position is only valid if it is still in range.
@@ -236,7 +236,7 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                             }
                         }
 
-                        if (!so.succeed()) {
+                        if (!response.succeed()) {
                             return;
                         }
                         //预约成功，拉起分享框
@@ -306,8 +306,8 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                 })
                 .show(TAG);
     }
-    public void getLiveInfo(Long id, String id1) {
-        NetApi.getApiService().getLiveInfo(id,id1)
+    public void getLiveInfo(Long liveId, String roomId) {
+        NetApi.getApiService().getLiveInfo(liveId,roomId)
                 .compose(RxHelper.io_main())
                 .compose(bindToDestroyEvent())
                 .subscribe(new CommonObserver<BaseResponse<LiveInfoEntity>>() {
@@ -321,7 +321,7 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                             String accountId = data.getCcAccountId();
                             LiveConfigEntity liveConfigEntity = new LiveConfigEntity();
                             liveConfigEntity.setUserId(accountId);
-                            liveConfigEntity.setRoomId(id1);
+                            liveConfigEntity.setRoomId(roomId);
                             // Without stored user info the viewer name is empty, as in
                             // CourseRoomPresenter.
                             UserInfoEntity userInfo = CommonUtil.getUserInfo(getActivity());
@@ -334,7 +334,7 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                                 public void onLiveLoginSuccess(TemplateInfo templateInfo, Viewer viewer, RoomInfo roomInfo, PublishInfo publishInfo) {
                                     // Uses the fields captured at tap time, so a later tap before
                                     // login completes changes which room is opened.
-                                    toCourseRoom(id,id1,courseType);
+                                    toCourseRoom(liveId,roomId,courseType);
                                     mReminderDialogs.dismiss();
 
                                 }
@@ -366,13 +366,13 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
      * than replay session, and courseType is widened to long here.
      */
     private void toCourseRoom(long id, String roomId, long courseType) {
-            Intent p = new Intent();
-            p.setClass(ctx, CourseRoomActivity.class);
-            p.putExtra("liveType", 1);
-            p.putExtra("LIVE_ID", id);//打开直播房间的ID
-            p.putExtra("LIVE_ROOM_ID", roomId);//打开直播房间的ID
-            p.putExtra("courseType", courseType);
-            startActivity(p);
+            Intent intent = new Intent();
+            intent.setClass(ctx, CourseRoomActivity.class);
+            intent.putExtra("liveType", 1);
+            intent.putExtra("LIVE_ID", id);//打开直播房间的ID
+            intent.putExtra("LIVE_ROOM_ID", roomId);//打开直播房间的ID
+            intent.putExtra("courseType", courseType);
+            startActivity(intent);
     }
 
 
