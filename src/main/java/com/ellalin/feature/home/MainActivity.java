@@ -80,7 +80,7 @@ public class MainActivity extends BaseFragmentActivity {
     @BindView(R.id.rl_nav_question_bank)
     RelativeLayout rlNavQuestionBank;
     @BindView(R.id.ll_content)
-    RelativeLayout llContent;
+    RelativeLayout rlContent;
 
     @BindView(R.id.iv_discover)
     ImageView ivDiscover;

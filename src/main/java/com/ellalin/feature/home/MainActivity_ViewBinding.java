@@ -42,7 +42,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     // One local is reused for each clickable nav view; it is stored in a field before the listener
     // is set so unbind can clear that same listener.
     View view;
-    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", RelativeLayout.class);
+    target.rlContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'rlContent'", RelativeLayout.class);
     target.ivHome = Utils.findRequiredViewAsType(source, R.id.iv_home, "field 'ivHome'", ImageView.class);
     target.tvHome = Utils.findRequiredViewAsType(source, R.id.tv_home, "field 'tvHome'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_nav_home, "field 'rlNavHome' and method 'onClick'");
@@ -114,7 +114,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.llContent = null;
+    target.rlContent = null;
     target.ivHome = null;
     target.tvHome = null;
     target.rlNavHome = null;

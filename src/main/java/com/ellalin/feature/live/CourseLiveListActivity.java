@@ -118,7 +118,7 @@ public class CourseLiveListActivity extends BaseTvTitleWrapperActivity implement
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
     @BindView(R.id.ll_true_parent)
-    FrameLayout llTrueParent;
+    FrameLayout flTrueParent;
 
     //下拉列表点击
     private SelectView timeSelectView, courseSelectView;
@@ -527,7 +527,7 @@ public class CourseLiveListActivity extends BaseTvTitleWrapperActivity implement
         if (llTrueViewTop <= y) {
             // The parent check makes the move happen only once per crossing; repeated scroll
             // callbacks past the threshold find llTrueView already in llFlyView and do nothing.
-            if (llTrueView != null && llTrueView.getParent() != null && llTrueView.getParent().equals(llTrueParent)) {
+            if (llTrueView != null && llTrueView.getParent() != null && llTrueView.getParent().equals(flTrueParent)) {
                 //设置上层view 的高度与滚动的view高度相同
                 ViewGroup.LayoutParams layoutParams = llFlyView.getLayoutParams();
                 // llFlyView takes the height measured for llTrueView, so the pinned copy keeps the
@@ -535,7 +535,7 @@ public class CourseLiveListActivity extends BaseTvTitleWrapperActivity implement
                 layoutParams.height = trueViewHeight;
                 llFlyView.setLayoutParams(layoutParams);
                 //移动 灵悟真言
-                llTrueParent.removeView(llTrueView);
+                flTrueParent.removeView(llTrueView);
                 llFlyView.addView(llTrueView);
                 llFlyView.setVisibility(View.VISIBLE);
                 // The two dropdown panels travel with the pinned bar so they open under it instead
@@ -550,7 +550,7 @@ public class CourseLiveListActivity extends BaseTvTitleWrapperActivity implement
             }
         } else if (llTrueView.getParent().equals(llFlyView)) {
             llFlyView.removeView(llTrueView);
-            llTrueParent.addView(llTrueView);
+            flTrueParent.addView(llTrueView);
             llFlyView.setVisibility(View.GONE);
             if (llCourseTypeShow.getParent().equals(rlFlyShow)) {
                 rlFlyShow.removeView(llCourseTypeShow);

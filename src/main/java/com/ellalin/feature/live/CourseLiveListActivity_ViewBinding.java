@@ -173,7 +173,7 @@ public class CourseLiveListActivity_ViewBinding implements Unbinder {
     target.llTimeShow = Utils.findRequiredViewAsType(source, R.id.ll_time_show, "field 'llTimeShow'", LinearLayout.class);
     target.llFlyView = Utils.findRequiredViewAsType(source, R.id.ll_fly_view, "field 'llFlyView'", LinearLayout.class);
     target.llTrueView = Utils.findRequiredViewAsType(source, R.id.ll_true_view, "field 'llTrueView'", LinearLayout.class);
-    target.llTrueParent = Utils.findRequiredViewAsType(source, R.id.ll_true_parent, "field 'llTrueParent'", FrameLayout.class);
+    target.flTrueParent = Utils.findRequiredViewAsType(source, R.id.ll_true_parent, "field 'flTrueParent'", FrameLayout.class);
     // Holds a project-specific scroll view type. The layout element with this id must be that
     // class or a subclass, or the cast fails.
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", PullScrollView.class);
@@ -279,7 +279,7 @@ public class CourseLiveListActivity_ViewBinding implements Unbinder {
     target.llTimeShow = null;
     target.llFlyView = null;
     target.llTrueView = null;
-    target.llTrueParent = null;
+    target.flTrueParent = null;
     target.scrollView = null;
     target.tvCourseLive = null;
     target.tvCoursePlayback = null;

@@ -473,16 +473,16 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
                 .setLayout(R.layout.bottom_dialog_share_way_without_cancel)
                 .setViewListener(v ->
                 {
-                    View tvShow = v.findViewById(R.id.rl_share_img);
-                    tvShow.setOnClickListener(v1 -> {
+                    View shareToChatRow = v.findViewById(R.id.rl_share_img);
+                    shareToChatRow.setOnClickListener(v1 -> {
                         UMengUtils.shareUrl(activity, url, "示例学堂",
                                 R.drawable.app_logo_white_bg, "执业考试好帮手！更多精彩尽在示例学堂App！", SHARE_MEDIA.WEIXIN,
                                 callback);
                         bottomDialog.dismiss();
                     });
 
-                    View tvShow1 = v.findViewById(R.id.rl_share_link);
-                    tvShow1.setOnClickListener(v1 -> {
+                    View shareToMomentsRow = v.findViewById(R.id.rl_share_link);
+                    shareToMomentsRow.setOnClickListener(v1 -> {
                         UMengUtils.shareUrl(activity, url, "示例学堂",
                                 R.drawable.app_logo_white_bg, "执业考试好帮手！更多精彩尽在示例学堂App！", SHARE_MEDIA.WEIXIN_CIRCLE,callback);
                         bottomDialog.dismiss();

@@ -43,7 +43,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     private static final String TAG = OrderDetailActivity.class.getSimpleName();
 
     @BindView(R.id.rl_order_info)
-    LinearLayout rlOrderInfo;
+    LinearLayout llOrderInfo;
     @BindView(R.id.btn_cancel)
     TextView btnCancel;
     @BindView(R.id.btn_to_pay)

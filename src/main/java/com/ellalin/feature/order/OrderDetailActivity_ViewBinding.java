@@ -52,9 +52,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.tvPayway = Utils.findRequiredViewAsType(source, R.id.tv_payway, "field 'tvPayway'", TextView.class);
     target.tvPayTime = Utils.findRequiredViewAsType(source, R.id.tv_pay_time, "field 'tvPayTime'", TextView.class);
     target.rlPayInfo = Utils.findRequiredViewAsType(source, R.id.rl_pay_info, "field 'rlPayInfo'", RelativeLayout.class);
-    // The field named rlOrderInfo is bound as a LinearLayout, not a RelativeLayout; the field's
-    // declared type must agree.
-    target.rlOrderInfo = Utils.findRequiredViewAsType(source, R.id.rl_order_info, "field 'rlOrderInfo'", LinearLayout.class);
+    target.llOrderInfo = Utils.findRequiredViewAsType(source, R.id.rl_order_info, "field 'llOrderInfo'", LinearLayout.class);
     target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
     target.btnToPay = Utils.findRequiredViewAsType(source, R.id.btn_to_pay, "field 'btnToPay'", TextView.class);
     target.btnToCall = Utils.findRequiredViewAsType(source, R.id.btn_to_call, "field 'btnToCall'", TextView.class);
@@ -95,7 +93,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.tvPayway = null;
     target.tvPayTime = null;
     target.rlPayInfo = null;
-    target.rlOrderInfo = null;
+    target.llOrderInfo = null;
     target.btnCancel = null;
     target.btnToPay = null;
     target.btnToCall = null;

@@ -112,7 +112,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
     @BindView(R.id.tv_study_duration)
     TextView tvStudyDuration;
     @BindView(R.id.ll_tabs)
-    TabLayout llTabs;
+    TabLayout tabLayout;
     @BindView(R.id.rv_course_list)
     RecyclerView rvCourseList;
     @BindView(R.id.refresh_layout)
@@ -160,12 +160,12 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
 
         // With all three tabs present, the course tab starts selected. This happens before the
         // listener is added, so presenter and adapters are not touched yet.
-        if (llTabs.getTabCount()==3){
-            llTabs.getTabAt(1).select();
+        if (tabLayout.getTabCount()==3){
+            tabLayout.getTabAt(1).select();
         }
 
         // A selection shows that tab's list and reloads it (the live tab from page 1).
-        llTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
@@ -200,7 +200,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
             @Override
             public void onLoadMore(final RefreshLayout refreshlayout) {
                 // Only the live tab pages; load-more on the others makes no request.
-                if (llTabs.getSelectedTabPosition() == 0) {
+                if (tabLayout.getSelectedTabPosition() == 0) {
                     presenter.getMyLiveList(pageNo, pageSize);
                 }
             }
@@ -210,14 +210,14 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
                 // A pull refresh always restarts live paging at page 1 and reloads whichever tab
                 // is selected, plus study time.
                 pageNo = 1;
-                if (llTabs.getSelectedTabPosition() == 0) {
+                if (tabLayout.getSelectedTabPosition() == 0) {
                     refreshLayout.setEnableLoadMore(true);
                     presenter.getMyLiveList(pageNo, pageSize);
                 }
-                if (llTabs.getSelectedTabPosition() == 1) {
+                if (tabLayout.getSelectedTabPosition() == 1) {
                     presenter.getBoughtCourseV2();
                 }
-                if (llTabs.getSelectedTabPosition()==2){
+                if (tabLayout.getSelectedTabPosition()==2){
                     presenter.getBoughtEBook();
                 }
                 presenter.getStudyTime();
@@ -248,7 +248,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
             ScreenUtilsKt.setLightStatusBar(activity, true);
             isShown = true;
             presenter.getStudyTime();
-            if (llTabs.getSelectedTabPosition() == 0) {
+            if (tabLayout.getSelectedTabPosition() == 0) {
                 pageNo = 1;
                 refreshLayout.setEnableLoadMore(true);
                 presenter.getMyLiveList(pageNo, pageSize);

@@ -29,7 +29,7 @@ public class StudyCenterFragment_ViewBinding implements Unbinder {
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
     target.tvStudyDuration = Utils.findRequiredViewAsType(source, R.id.tv_study_duration, "field 'tvStudyDuration'", TextView.class);
     target.lineChart = Utils.findRequiredViewAsType(source, R.id.line_chart, "field 'lineChart'", LineChart.class);
-    target.llTabs = Utils.findRequiredViewAsType(source, R.id.ll_tabs, "field 'llTabs'", TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.ll_tabs, "field 'tabLayout'", TabLayout.class);
     target.rvLiveList = Utils.findRequiredViewAsType(source, R.id.rv_live_list, "field 'rvLiveList'", RecyclerView.class);
     target.rvCourseList = Utils.findRequiredViewAsType(source, R.id.rv_course_list, "field 'rvCourseList'", RecyclerView.class);
     target.rvBookList = Utils.findRequiredViewAsType(source, R.id.rv_book_list, "field 'rvBookList'", RecyclerView.class);
@@ -50,7 +50,7 @@ public class StudyCenterFragment_ViewBinding implements Unbinder {
     target.refreshLayout = null;
     target.tvStudyDuration = null;
     target.lineChart = null;
-    target.llTabs = null;
+    target.tabLayout = null;
     target.rvLiveList = null;
     target.rvCourseList = null;
     target.rvBookList = null;
