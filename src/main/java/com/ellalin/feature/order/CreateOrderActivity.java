@@ -66,8 +66,8 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 	@BindView(R.id.ck_invoice_cmp) CheckBox ckInvoiceCmp;
 	@BindView(R.id.et_invoice_title) EditText etInvoiceTitle;
 	@BindView(R.id.et_identify_num) EditText etIdentifyNum;
-	@BindView(R.id.ck_money1) CheckBox ckMoney1;
-	@BindView(R.id.ck_money2) CheckBox ckMoney2;
+	@BindView(R.id.ck_money1) CheckBox ckInvoiceConsultingFee;
+	@BindView(R.id.ck_money2) CheckBox ckInvoiceTrainingFee;
 
 	@BindView(R.id.tv_total) TextView tvTotal;
 	
@@ -567,8 +567,8 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 					ckInvoiceCmp.setChecked(false);
 					etInvoiceTitle.setText("");
 					etIdentifyNum.setText("");
-					ckMoney1.setChecked(false);
-					ckMoney2.setChecked(false);
+					ckInvoiceConsultingFee.setChecked(false);
+					ckInvoiceTrainingFee.setChecked(false);
 					findViewById(R.id.rl_invoice).setVisibility(View.GONE);
 					// The address rows stay visible when books are present, because books always
 					// need an address.
@@ -608,10 +608,10 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 			
 			@Override
 			public void onClick(View v) {
-				if(ckMoney1.isChecked()) {
-					ckMoney1.setChecked(false);
+				if(ckInvoiceConsultingFee.isChecked()) {
+					ckInvoiceConsultingFee.setChecked(false);
 				} else {
-					ckMoney1.setChecked(true);
+					ckInvoiceConsultingFee.setChecked(true);
 				}
 			}
 		});
@@ -620,10 +620,10 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 			
 			@Override
 			public void onClick(View v) {
-				if(ckMoney2.isChecked()) {
-					ckMoney2.setChecked(false);
+				if(ckInvoiceTrainingFee.isChecked()) {
+					ckInvoiceTrainingFee.setChecked(false);
 				} else {
-					ckMoney2.setChecked(true);
+					ckInvoiceTrainingFee.setChecked(true);
 				}
 			}
 		});
@@ -646,21 +646,21 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 			}
 		});
 		
-		ckMoney1.setOnCheckedChangeListener(new OnCheckedChangeListener() {
+		ckInvoiceConsultingFee.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-				if(isChecked && ckMoney2.isChecked()) {
-					ckMoney2.setChecked(false);
+				if(isChecked && ckInvoiceTrainingFee.isChecked()) {
+					ckInvoiceTrainingFee.setChecked(false);
 				}
 			}
 		});
 		
-		ckMoney2.setOnCheckedChangeListener(new OnCheckedChangeListener() {
+		ckInvoiceTrainingFee.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 			
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-				if(isChecked && ckMoney1.isChecked()) {
-					ckMoney1.setChecked(false);
+				if(isChecked && ckInvoiceConsultingFee.isChecked()) {
+					ckInvoiceConsultingFee.setChecked(false);
 				}
 			}
 		});
@@ -695,22 +695,22 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 			}
 		});
 		
-		ckMoney1.setOnClickListener(new OnClickListener() {
+		ckInvoiceConsultingFee.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				if(ckMoney2.isChecked()) {
-					ckMoney2.setChecked(false);
+				if(ckInvoiceTrainingFee.isChecked()) {
+					ckInvoiceTrainingFee.setChecked(false);
 				}
 			}
 		});
 		
-		ckMoney2.setOnClickListener(new OnClickListener() {
+		ckInvoiceTrainingFee.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				if(ckMoney1.isChecked()) {
-					ckMoney1.setChecked(false);
+				if(ckInvoiceConsultingFee.isChecked()) {
+					ckInvoiceConsultingFee.setChecked(false);
 				}
 			}
 		});
@@ -941,16 +941,16 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 				if(ckInvoicePersonal.isChecked()) {
 					inviceType = "1";
 				}
-				if(!ckMoney1.isChecked() && !ckMoney2.isChecked()){
+				if(!ckInvoiceConsultingFee.isChecked() && !ckInvoiceTrainingFee.isChecked()){
 					ToastUtils.showToast("请选择发票内容");
 					return false;
 				} else {
 					// The money boxes are mutually exclusive. If both were set, the second label
 					// would be kept.
-					if(ckMoney1.isChecked()) {
+					if(ckInvoiceConsultingFee.isChecked()) {
 						signType = "资讯服务费";
 					}
-					if(ckMoney2.isChecked()) {
+					if(ckInvoiceTrainingFee.isChecked()) {
 						signType = "培训费";
 					}
 				}

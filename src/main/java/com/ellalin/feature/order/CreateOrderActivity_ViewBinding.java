@@ -34,8 +34,8 @@ public class CreateOrderActivity_ViewBinding implements Unbinder {
     target.ckInvoice = Utils.findRequiredViewAsType(source, R.id.ck_invoice, "field 'ckInvoice'", CheckBox.class);
     target.ckInvoicePersonal = Utils.findRequiredViewAsType(source, R.id.ck_invoice_personal, "field 'ckInvoicePersonal'", CheckBox.class);
     target.ckInvoiceCmp = Utils.findRequiredViewAsType(source, R.id.ck_invoice_cmp, "field 'ckInvoiceCmp'", CheckBox.class);
-    target.ckMoney1 = Utils.findRequiredViewAsType(source, R.id.ck_money1, "field 'ckMoney1'", CheckBox.class);
-    target.ckMoney2 = Utils.findRequiredViewAsType(source, R.id.ck_money2, "field 'ckMoney2'", CheckBox.class);
+    target.ckInvoiceConsultingFee = Utils.findRequiredViewAsType(source, R.id.ck_money1, "field 'ckInvoiceConsultingFee'", CheckBox.class);
+    target.ckInvoiceTrainingFee = Utils.findRequiredViewAsType(source, R.id.ck_money2, "field 'ckInvoiceTrainingFee'", CheckBox.class);
     target.tvInvitation = Utils.findRequiredViewAsType(source, R.id.tv_invitation, "field 'tvInvitation'", TextView.class);
     target.etInvoiceTitle = Utils.findRequiredViewAsType(source, R.id.et_invoice_title, "field 'etInvoiceTitle'", EditText.class);
     target.etIdentifyNum = Utils.findRequiredViewAsType(source, R.id.et_identify_num, "field 'etIdentifyNum'", EditText.class);
@@ -62,8 +62,8 @@ public class CreateOrderActivity_ViewBinding implements Unbinder {
     target.ckInvoice = null;
     target.ckInvoicePersonal = null;
     target.ckInvoiceCmp = null;
-    target.ckMoney1 = null;
-    target.ckMoney2 = null;
+    target.ckInvoiceConsultingFee = null;
+    target.ckInvoiceTrainingFee = null;
     target.tvInvitation = null;
     target.etInvoiceTitle = null;
     target.etIdentifyNum = null;
