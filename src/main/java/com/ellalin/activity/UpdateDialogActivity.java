@@ -75,8 +75,8 @@ public class UpdateDialogActivity extends BaseActivity {
                 // From API 26 on, installing an APK needs the per-app unknown-sources permission;
                 // without it the user is sent to settings.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    boolean b = getPackageManager().canRequestPackageInstalls();
-                    if (b) {
+                    boolean canInstallPackages = getPackageManager().canRequestPackageInstalls();
+                    if (canInstallPackages) {
                         //安装未知来源权限已开启
                         downloadAndInstall();
                     } else {
