@@ -213,15 +213,15 @@ public class CourseLiveListActivity extends BaseTvTitleWrapperActivity implement
             {
                 //课程直播列表
                 mLiveFragment = new CourseLiveListFragment();
-                Bundle bundle = new Bundle();
-                bundle.putInt("liveType", LIVE);
-                mLiveFragment.setArguments(bundle);
+                Bundle liveArgs = new Bundle();
+                liveArgs.putInt("liveType", LIVE);
+                mLiveFragment.setArguments(liveArgs);
                 add(mLiveFragment);
                 //课程回放
                 mLivePlaybackFragment = new CourseLiveListFragment();
-                Bundle bundle2 = new Bundle();
-                bundle2.putInt("liveType", LIVE_PLAYBACK);
-                mLivePlaybackFragment.setArguments(bundle2);
+                Bundle playbackArgs = new Bundle();
+                playbackArgs.putInt("liveType", LIVE_PLAYBACK);
+                mLivePlaybackFragment.setArguments(playbackArgs);
                 add(mLivePlaybackFragment);
             }
         };
@@ -272,9 +272,9 @@ public class CourseLiveListActivity extends BaseTvTitleWrapperActivity implement
                 if (courseSelectView != null) {
                     courseSelectView.unSelect();
                 }
-                SelectView temp = (SelectView) view;
-                temp.select();
-                courseSelectView = temp;
+                SelectView chosenCourseView = (SelectView) view;
+                chosenCourseView.select();
+                courseSelectView = chosenCourseView;
                 //设置选中的值
                 firstClassify = Long.valueOf(courseSelectView.getValue());
                 String name = courseSelectView.getText();
@@ -304,9 +304,9 @@ public class CourseLiveListActivity extends BaseTvTitleWrapperActivity implement
                 if (timeSelectView != null) {
                     timeSelectView.toggleSelect();
                 }
-                SelectView temp2 = (SelectView) view;
-                temp2.toggleSelect();
-                timeSelectView = temp2;
+                SelectView chosenTimeView = (SelectView) view;
+                chosenTimeView.toggleSelect();
+                timeSelectView = chosenTimeView;
                 days = Integer.parseInt(timeSelectView.getValue());
                 String timeName = timeSelectView.getText();
                 tvTime.setText(timeName);
@@ -494,14 +494,14 @@ public class CourseLiveListActivity extends BaseTvTitleWrapperActivity implement
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Paging and refresh gestures come from the activity-level refresh layout, but each is
         // handed to the visible fragment, passing that fragment's own refreshLayout.
-        CourseLiveListFragment temp = (CourseLiveListFragment) mNavigator.getCurrentFragment();
-        temp.onLoadMore(temp.refreshLayout);
+        CourseLiveListFragment currentFragment = (CourseLiveListFragment) mNavigator.getCurrentFragment();
+        currentFragment.onLoadMore(currentFragment.refreshLayout);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        CourseLiveListFragment temp = (CourseLiveListFragment) mNavigator.getCurrentFragment();
-        temp.onRefresh(temp.refreshLayout);
+        CourseLiveListFragment currentFragment = (CourseLiveListFragment) mNavigator.getCurrentFragment();
+        currentFragment.onRefresh(currentFragment.refreshLayout);
     }
 
 
