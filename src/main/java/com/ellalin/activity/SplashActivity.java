@@ -50,7 +50,7 @@ public class SplashActivity extends UmengNotifyClickActivity {
     ImageView ivBottom;
     private boolean initFlag = true;
     private String isFirst;
-    private AnimationSet animationSet;
+    private AnimationSet fadeInScaleSet;
     private String toCommand;
     private AlertDialog disagreeDialog, policyDialog;
     private boolean policyAgreed;
@@ -109,25 +109,25 @@ public class SplashActivity extends UmengNotifyClickActivity {
         // animation chain from starting twice.
         if (initFlag) {
             initFlag = false;
-            animationSet = new AnimationSet(true);
+            fadeInScaleSet = new AnimationSet(true);
             // 声明渐变动画
-            final AnimationSet as = new AnimationSet(true);
+            final AnimationSet fadeOutSet = new AnimationSet(true);
             // 声明一个渐变动画
-            AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
-            alphaAnimation.setDuration(2000);
+            AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
+            fadeIn.setDuration(2000);
 
             // 声明缩放动画的数据（水平缩放开始值，水平缩放结束值，竖直缩放开始值，竖直缩放结束值）
             ScaleAnimation scaleAnimation = new ScaleAnimation(0.5f, 1.0f, 0.5f, 1.0f);
             // The set's duration applies to both its children, so the fade-in and the 0.5-to-1.0
             // scale each last 2000 ms, followed by a 1000 ms fade to 0.2.
-            animationSet.setDuration(2000);
-            AlphaAnimation alphaAnimation1 = new AlphaAnimation(1.0f, 0.2f);
-            alphaAnimation1.setDuration(1000);
-            animationSet.addAnimation(alphaAnimation);
-            animationSet.addAnimation(scaleAnimation);
-            as.addAnimation(alphaAnimation1);
+            fadeInScaleSet.setDuration(2000);
+            AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.2f);
+            fadeOut.setDuration(1000);
+            fadeInScaleSet.addAnimation(fadeIn);
+            fadeInScaleSet.addAnimation(scaleAnimation);
+            fadeOutSet.addAnimation(fadeOut);
             // 二组动画设置播放监听
-            animationSet.setAnimationListener(new Animation.AnimationListener() {
+            fadeInScaleSet.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
                 }
@@ -140,10 +140,10 @@ public class SplashActivity extends UmengNotifyClickActivity {
                 public void onAnimationEnd(Animation animation) {
                     // The second animation starts only when the first ends, giving a chained
                     // sequence of about 3000 ms before navigation.
-                    ivCenter.startAnimation(as);
+                    ivCenter.startAnimation(fadeOutSet);
                 }
             });
-            as.setAnimationListener(new Animation.AnimationListener() {
+            fadeOutSet.setAnimationListener(new Animation.AnimationListener() {
 
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -174,8 +174,8 @@ public class SplashActivity extends UmengNotifyClickActivity {
                         if (!TextUtils.isEmpty(toCommand) && "1".equals(toCommand) && subject != null) {
                             Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                             startActivity(intent);
-                            Intent intent1 = new Intent(SplashActivity.this, MessageListActivity.class);
-                            startActivity(intent1);
+                            Intent messageListIntent = new Intent(SplashActivity.this, MessageListActivity.class);
+                            startActivity(messageListIntent);
                         } else {
                             Intent intent = new Intent(SplashActivity.this, AdActivity.class);
                             startActivity(intent);
@@ -184,7 +184,7 @@ public class SplashActivity extends UmengNotifyClickActivity {
                     finish();
                 }
             });
-            ivCenter.startAnimation(animationSet);
+            ivCenter.startAnimation(fadeInScaleSet);
         }
     }
 
@@ -282,8 +282,8 @@ public class SplashActivity extends UmengNotifyClickActivity {
     protected void onDestroy() {
         // Cancelling on destroy keeps the end listeners from starting activities after this one is
         // gone.
-        if (animationSet != null) {
-            animationSet.cancel();
+        if (fadeInScaleSet != null) {
+            fadeInScaleSet.cancel();
         }
         super.onDestroy();
     }
