@@ -30,23 +30,23 @@ class MyCollectionActivity : BaseActivity() {
 
         // Each list fragment gets its type in arguments so it survives recreation; types 1, 2, 3
         // match tab positions 0, 1, 2.
-        val fragment1 = MyCollectionListFragment()
-        fragment1.arguments = Bundle().apply {
+        val informationFragment = MyCollectionListFragment()
+        informationFragment.arguments = Bundle().apply {
             putInt("type",1)
         }
-        fragments.add(fragment1)
+        fragments.add(informationFragment)
 
-        val fragment2 = MyCollectionListFragment()
-        fragment2.arguments = Bundle().apply {
+        val interviewFragment = MyCollectionListFragment()
+        interviewFragment.arguments = Bundle().apply {
             putInt("type",2)
         }
-        fragments.add(fragment2)
+        fragments.add(interviewFragment)
 
-        val fragment3 = MyCollectionListFragment()
-        fragment3.arguments = Bundle().apply {
+        val qaFragment = MyCollectionListFragment()
+        qaFragment.arguments = Bundle().apply {
             putInt("type",3)
         }
-        fragments.add(fragment3)
+        fragments.add(qaFragment)
 
 
         val fragmentAdapter =
