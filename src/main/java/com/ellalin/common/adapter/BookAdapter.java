@@ -46,7 +46,7 @@ public class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookViewHolder
         // Reads mList on every bind, so the list must not shrink without a matching notify call.
         AppImageLoader.showImage(viewHolder.ivBookPic, mList.get(position).getPictures());
         viewHolder.tvBookName.setText(mList.get(position).getName());
-        viewHolder.tvPrice.setText(mContext.getString(R.string.text_rmb, (long) Math.round(mList.get(position).getPrice())));
+        viewHolder.tvPrice.setText(mContext.getString(R.string.text_rmb, Math.round(mList.get(position).getPrice())));
         // The click listener captures position, so it reads whatever item sits there when tapped,
         // not when bound.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {

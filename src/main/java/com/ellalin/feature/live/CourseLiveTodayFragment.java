@@ -139,7 +139,7 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
         recentPosition = position;
         int viewId = view.getId();
         if (viewId == R.id.tv_event) {
-            TodayLiveResponse.TodayLivelListEntity item = (TodayLiveResponse.TodayLivelListEntity) mCourseLiveTodayAdapter.getData().get(position);
+            TodayLiveResponse.TodayLivelListEntity item = mCourseLiveTodayAdapter.getData().get(position);
             final CharSequence text = ((TextView) view).getText();
             // These fields carry the tapped item's identifiers into the asynchronous live-info
             // request and the room launch, which read them instead of the item.

@@ -904,7 +904,7 @@ public class HomeFragment extends BaseWrapperFragment implements IHomeView {
                     BaseUtils.toLogin(false);
                     return;
                 }
-                RoomListEntity entity = (RoomListEntity) liveAdapter.getData().get(position);
+                RoomListEntity entity = liveAdapter.getData().get(position);
                 // Rooms already paid for (watch flag 1) or free (price 0) can be entered or
                 // booked; any other room goes to the purchase flow below.
                 if (entity.getWatchFlag() == 1 || entity.getPrice() == 0) {
