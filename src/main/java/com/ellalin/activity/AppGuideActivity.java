@@ -55,9 +55,9 @@ public class AppGuideActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void initView() {
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        btnSkip = (TextView) findViewById(R.id.btn_skip);
-        llPoints = (LinearLayout) findViewById(R.id.ll_points);
+        viewPager = findViewById(R.id.viewpager);
+        btnSkip = findViewById(R.id.btn_skip);
+        llPoints = findViewById(R.id.ll_points);
 
         btnSkip.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,11 +86,11 @@ public class AppGuideActivity extends BaseActivity implements View.OnClickListen
         viewList = new ArrayList<>(imgResArr.length);
         for (int i = 0; i < imgResArr.length; i++) {
             View view = LayoutInflater.from(this).inflate(R.layout.activity_guide_item, null);
-            ImageView imgView = (ImageView) view.findViewById(R.id.guide_image);
+            ImageView imgView = view.findViewById(R.id.guide_image);
 
-            TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-            TextView tvContent = (TextView) view.findViewById(R.id.tv_content);
-            TextView btnStart = (TextView) view.findViewById(R.id.btn_start);
+            TextView tvTitle = view.findViewById(R.id.tv_title);
+            TextView tvContent = view.findViewById(R.id.tv_content);
+            TextView btnStart = view.findViewById(R.id.btn_start);
 
             // Only the last page shows the start button.
             btnStart.setVisibility((i == (imgResArr.length - 1)) ? View.VISIBLE : View.INVISIBLE);

@@ -69,8 +69,8 @@ public class HelpDetailActivity extends BaseActivity {
                 // Inflated without a parent, so the item's root layout params are not applied;
                 // addView then uses the LinearLayout's default params.
                 View viewInfo = LayoutInflater.from(this).inflate(R.layout.item_help_info,null,false);
-                TextView tvTitle = (TextView) viewInfo.findViewById(R.id.tv_title);
-                TextView tvContent = (TextView) viewInfo.findViewById(R.id.tv_content);
+                TextView tvTitle = viewInfo.findViewById(R.id.tv_title);
+                TextView tvContent = viewInfo.findViewById(R.id.tv_content);
                 tvTitle.setText(helpInfo.getTitle());
                 tvContent.setText(helpInfo.getContent());
                 llHelpInfos.addView(viewInfo);

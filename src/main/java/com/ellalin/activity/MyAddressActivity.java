@@ -141,13 +141,13 @@ public class MyAddressActivity extends BaseActivity
                 @Override
                 public void setData(View view, Object obj, int position) {
                     final MyAddressListResponse.PayloadBean.AddressListBean dataObj = (MyAddressListResponse.PayloadBean.AddressListBean) obj;
-                    TextView tv_name = (TextView) view.findViewById(com.ellalin.R.id.tv_name);
-                    TextView tv_phoneNum = (TextView) view.findViewById(com.ellalin.R.id.tv_phoneNum);
-                    TextView tv_address = (TextView) view.findViewById(com.ellalin.R.id.tv_address);
-                    ImageView iv_default = (ImageView) view.findViewById(com.ellalin.R.id.iv_default);
+                    TextView tv_name = view.findViewById(com.ellalin.R.id.tv_name);
+                    TextView tv_phoneNum = view.findViewById(com.ellalin.R.id.tv_phoneNum);
+                    TextView tv_address = view.findViewById(com.ellalin.R.id.tv_address);
+                    ImageView iv_default = view.findViewById(com.ellalin.R.id.iv_default);
                     View rl_default = view.findViewById(com.ellalin.R.id.rl_default);
-                    TextView tv_edit = (TextView) view.findViewById(com.ellalin.R.id.tv_edit);
-                    TextView tv_delete = (TextView) view.findViewById(com.ellalin.R.id.tv_delete);
+                    TextView tv_edit = view.findViewById(com.ellalin.R.id.tv_edit);
+                    TextView tv_delete = view.findViewById(com.ellalin.R.id.tv_delete);
                     View rl_address_info = view.findViewById(com.ellalin.R.id.rl_address_info);
 
                     tv_name.setText(dataObj.getUserName());

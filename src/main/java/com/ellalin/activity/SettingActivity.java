@@ -74,10 +74,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // The push switch defaults to on when nothing has been saved under PUSH_SWITCH yet.
         pushFlag = SPUtils.getInstance().getBoolean("PUSH_SWITCH",true);
         ((TextView) findViewById(com.rensavel.R.id.title_tv_name)).setText("设置");
-        ivPushSwitch = (ImageView) findViewById(R.id.iv_push_switch);
+        ivPushSwitch = findViewById(R.id.iv_push_switch);
         // ivPushSwitch must be looked up before this call, since setPushSwitch dereferences it.
         setPushSwitch();
-        tvCheckVersion = (TextView) findViewById(R.id.tv_check_version);
+        tvCheckVersion = findViewById(R.id.tv_check_version);
         // For version name 1.2.0 the label reads "检测更新（V1.2.0）".
         tvCheckVersion.setText("检测更新（V" + AppUtils.getVersionName(getApplicationContext()) + "）");
         findViewById(com.rensavel.R.id.title_btn_back).setVisibility(View.VISIBLE);

@@ -101,7 +101,7 @@ public class LatestInformationDetailActivity extends BaseActivity implements Vie
     }
 
     private void initView() {
-        TextView title_tv_name = (TextView) findViewById(R.id.title_tv_name);
+        TextView title_tv_name = findViewById(R.id.title_tv_name);
         title_tv_name.setText("详情");
 
         findViewById(R.id.title_btn_back).setVisibility(View.VISIBLE);

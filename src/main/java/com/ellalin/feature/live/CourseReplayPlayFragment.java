@@ -160,9 +160,9 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
         mRoot = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         mReplayVideoContainer = activity.findViewById(R.id.rl_video_container);
         mReplayVideoView = portraitView.findViewById(R.id.replay_video_view);
-        mReplayRoomLayout = (ReplayRoomLayout) activity.findViewById(R.id.replay_room_layout);
+        mReplayRoomLayout = activity.findViewById(R.id.replay_room_layout);
         mReplayVideoView.setEnabled(true);
-        mReplayMsgLayout = (LinearLayout) activity.findViewById(R.id.ll_pc_replay_msg_layout);
+        mReplayMsgLayout = activity.findViewById(R.id.ll_pc_replay_msg_layout);
         mViewPager = activity.findViewById(R.id.live_portrait_container_viewpager);
         mRadioGroup = activity.findViewById(R.id.rg_infos_tag);
         mIntroTag = activity.findViewById(R.id.live_portrait_info_intro);

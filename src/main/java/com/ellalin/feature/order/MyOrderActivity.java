@@ -173,22 +173,22 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
             BindData bindata = new BindData() {
                 @Override
                 public void setData(View convertView, Object obj, int position) {
-                    ImageView ivGoodsPic = (ImageView) convertView.findViewById(R.id.iv_goods_pic);
-                    TextView tvCourseTypeLabel = (TextView) convertView.findViewById(R.id.tv_course_type_label);
-                    TextView tvClazzNameLabel = (TextView) convertView.findViewById(R.id.tv_clazz_name_label);
-                    TextView tvSecondClassifyName = (TextView) convertView.findViewById(R.id.tv_second_classify_name);
-                    TextView tvThirdClassifyName = (TextView) convertView.findViewById(R.id.tv_third_classify_name);
-                    TextView tvGoodsName = (TextView) convertView.findViewById(R.id.tv_goods_name);
-                    TextView tvPrice = (TextView) convertView.findViewById(R.id.tv_price);
-                    TextView tvNum = (TextView) convertView.findViewById(R.id.tv_num);
-                    TextView tvDiscount = (TextView) convertView.findViewById(R.id.tv_discount);
-                    TextView tvRealPay = (TextView) convertView.findViewById(R.id.tv_real_pay);
-                    TextView tvPostage = (TextView) convertView.findViewById(R.id.tv_postage);
+                    ImageView ivGoodsPic = convertView.findViewById(R.id.iv_goods_pic);
+                    TextView tvCourseTypeLabel = convertView.findViewById(R.id.tv_course_type_label);
+                    TextView tvClazzNameLabel = convertView.findViewById(R.id.tv_clazz_name_label);
+                    TextView tvSecondClassifyName = convertView.findViewById(R.id.tv_second_classify_name);
+                    TextView tvThirdClassifyName = convertView.findViewById(R.id.tv_third_classify_name);
+                    TextView tvGoodsName = convertView.findViewById(R.id.tv_goods_name);
+                    TextView tvPrice = convertView.findViewById(R.id.tv_price);
+                    TextView tvNum = convertView.findViewById(R.id.tv_num);
+                    TextView tvDiscount = convertView.findViewById(R.id.tv_discount);
+                    TextView tvRealPay = convertView.findViewById(R.id.tv_real_pay);
+                    TextView tvPostage = convertView.findViewById(R.id.tv_postage);
 
-                    TextView btnCancel = (TextView) convertView.findViewById(R.id.btn_cancel);
-                    TextView btnSettle = (TextView) convertView.findViewById(R.id.btn_settle);
-                    TextView btnToCall = (TextView) convertView.findViewById(R.id.btn_to_call);
-                    TextView btnConfirmReceipt = (TextView) convertView.findViewById(R.id.btn_confirm_receipt);
+                    TextView btnCancel = convertView.findViewById(R.id.btn_cancel);
+                    TextView btnSettle = convertView.findViewById(R.id.btn_settle);
+                    TextView btnToCall = convertView.findViewById(R.id.btn_to_call);
+                    TextView btnConfirmReceipt = convertView.findViewById(R.id.btn_confirm_receipt);
                     final MyOrderListResponse.PayloadBean.OrderListBean finalOrderListBean = (MyOrderListResponse.PayloadBean.OrderListBean) obj;
                     String orderDetail = finalOrderListBean.getOrderName();
                     orderDetail = orderDetail == null ? "" : orderDetail;

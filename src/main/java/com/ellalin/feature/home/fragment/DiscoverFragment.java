@@ -79,7 +79,7 @@ public class DiscoverFragment extends BaseFragment {
                 if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.item_tab);
                 }
-                TextView tv = (TextView) tab.getCustomView().findViewById(R.id.textView);
+                TextView tv = tab.getCustomView().findViewById(R.id.textView);
                 tv.setTextAppearance(activity, R.style.text_style_15dp_blue_bold);
                 tv.setText(tab.getText());
 
@@ -112,7 +112,7 @@ public class DiscoverFragment extends BaseFragment {
                 if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.item_tab);
                 }
-                TextView tv = (TextView) tab.getCustomView().findViewById(R.id.textView);
+                TextView tv = tab.getCustomView().findViewById(R.id.textView);
                 tv.setTextAppearance(activity, R.style.text_style_14dp_grey_2);
                 tv.setText(tab.getText());
             }

@@ -217,7 +217,7 @@ public class HomeFragment extends BaseWrapperFragment implements IHomeView {
     @Override
     public void init() {
         calendarView = view.findViewById(R.id.calendar_view);
-        mViewPager = (ViewPager) view.findViewById(R.id.view_pager);
+        mViewPager = view.findViewById(R.id.view_pager);
         mLinearLayout = view.findViewById(R.id.points);
         ScreenUtilsKt.setLightStatusBar(activity, true);
 
