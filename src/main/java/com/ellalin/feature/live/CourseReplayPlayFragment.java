@@ -85,8 +85,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Keeps the screen on for the whole time this fragment's activity is shown.
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        View view = inflater.inflate(R.layout.fragment_replay_play, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_replay_play, container, false);
     }
 
     @Override

@@ -93,8 +93,7 @@ public class DiscoverCourseFragment extends BaseWrapperFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View fragmentContentView = inflater.inflate(R.layout.fragment_discover_course, container, false);
-        return fragmentContentView;
+        return inflater.inflate(R.layout.fragment_discover_course, container, false);
     }
 
     @Override
