@@ -258,7 +258,7 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
                                 setEmptyViewStatus(1);
                             }
                         } else {
-                            if (result.getCode() == 2100) { //未登录
+                            if (result.getCode() == CODE_NOT_LOGIN) { //未登录
                                 listView.setVisibility(View.GONE);
                                 setEmptyViewStatus(3);
                                 ToastUtils.showToast(result.getMsg());

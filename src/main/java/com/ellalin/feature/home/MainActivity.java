@@ -419,7 +419,7 @@ public class MainActivity extends BaseFragmentActivity {
                         protected void onSuccess(BaseResponse response) {
                             // Code 2100 logs the user out; any other code except 1 leaves the tab
                             // unchanged with no message, as do network errors in onError.
-                            if (response.getCode() == 2100) {
+                            if (response.getCode() == CODE_NOT_LOGIN) {
                                 BaseUtils.clearUserInfo(MainActivity.this);
                                 BaseUtils.toLogin(false);
                                 ToastUtils.showToast("用户未登录");

@@ -348,7 +348,7 @@ class InformationActivity : BaseFragmentActivity(), IInformationView, View.OnCli
                 ToastUtils.showToast("\u53d6\u6d88\u6536\u85cf")
             }
         } else {
-            if (t.code == 2100) {
+            if (t.code == CODE_NOT_LOGIN) {
                 ToastUtils.showToast(getString(R.string.text_not_login))
                 startActivityForResult(Intent(this, LoginActivity::class.java), 0)
             } else {

@@ -504,7 +504,7 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 						tvInvitation.setText("");
 						discountCode = "";
 					}
-				} else if(response.getCode() == 2100){
+				} else if(response.getCode() == CODE_NOT_LOGIN){
 					if (!TextUtils.isEmpty(response.getMsg())) {
 						ToastUtils.showToast(response.getMsg());
 					}
@@ -786,7 +786,7 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 				handleUserInfo(response);
 				if (response.getCode() == 1) {
 					initPageInfo(response);
-				} else if(response.getCode() == 2100){
+				} else if(response.getCode() == CODE_NOT_LOGIN){
 					if (!TextUtils.isEmpty(response.getMsg())) {
 						ToastUtils.showToast(response.getMsg());
 					}
@@ -873,7 +873,7 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 							} else {
 								ToastUtils.showToast(response.getMsg());
 							}
-						} else if(response.getCode() == 2100){
+						} else if(response.getCode() == CODE_NOT_LOGIN){
 							if (!TextUtils.isEmpty(response.getMsg())) {
 								ToastUtils.showToast(response.getMsg());
 							}

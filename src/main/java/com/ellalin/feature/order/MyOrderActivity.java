@@ -454,7 +454,7 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
                                     orderList = null;
                                     initOrderList(orderList);
                                 }
-                            } else if (response.getCode() == 2100) {
+                            } else if (response.getCode() == CODE_NOT_LOGIN) {
                                 BaseUtils.toLogin(false);
                                 finish();
                             } else {
@@ -500,7 +500,7 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
                                 btnCompleted.callOnClick();
                             }
                             getMyOrderData();
-                        } else if (response.getCode() == 2100) {
+                        } else if (response.getCode() == CODE_NOT_LOGIN) {
                             if(!TextUtils.isEmpty(response.getMsg()))
                             ToastUtils.showToast(response.getMsg());
                             BaseUtils.toLogin(false);

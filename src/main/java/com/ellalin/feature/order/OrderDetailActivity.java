@@ -467,7 +467,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                             if (order != null) {
                                 initOrder(order);
                             }
-                        } else if (response.getCode() == 2100) {
+                        } else if (response.getCode() == CODE_NOT_LOGIN) {
                             //重新登陆
                             if(!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showToast(response.getMsg());
@@ -509,7 +509,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                             sendBroadcast(intent);
                             ToastUtils.showToast("操作成功！");
                             finish();
-                        } else if (response.getCode() == 2100) {
+                        } else if (response.getCode() == CODE_NOT_LOGIN) {
                             //重新登陆
                             if(!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showToast(response.getMsg());

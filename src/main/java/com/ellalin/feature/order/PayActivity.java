@@ -210,7 +210,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                                 String aliAPI = response.getPayload().getResponse();
                                 callAliPay(aliAPI);
                             }
-                        } else if (response.getCode() == 2100) {
+                        } else if (response.getCode() == CODE_NOT_LOGIN) {
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showToast(response.getMsg());
                             }
@@ -266,7 +266,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                                 WeChatPayResponse.PayloadBean payloadBean = response.getPayload();
                                 callWXPay(payloadBean);
                             }
-                        } else if (response.getCode() == 2100) {
+                        } else if (response.getCode() == CODE_NOT_LOGIN) {
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showToast(response.getMsg());
                             }

@@ -582,7 +582,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
     public void onGetStudyTimeSuccess(BaseResponse<StudyTimeEntity> response) {
         // Code 2100 goes to handleUserInfo; it is not 0, so the else branch can also show its
         // message.
-        if (response.getCode() == 2100) {
+        if (response.getCode() == BaseActivity.CODE_NOT_LOGIN) {
             handleUserInfo(response);
         }
         if (response.getCode() == 0) {
@@ -601,7 +601,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
     @Override
     public void onGetLiveListSuccess(BaseResponse<PayloadEntity<RoomListEntity>> response) {
         handleUserInfo(response);
-        if (response.getCode() == 2100) {
+        if (response.getCode() == BaseActivity.CODE_NOT_LOGIN) {
             BaseUtils.toLogin(false);
             RxBus.get().sendEvent("RX_EVENT_BACK_TO_HOME");
             return;
@@ -654,7 +654,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
     @Override
     public void onGetBoughtCourseSuccess(BaseResponse<BoughtCourseWrapperEntity> response) {
         handleUserInfo(response);
-        if (response.getCode() == 2100) {
+        if (response.getCode() == BaseActivity.CODE_NOT_LOGIN) {
             BaseUtils.toLogin(false);
             RxBus.get().sendEvent("RX_EVENT_BACK_TO_HOME");
             return;
@@ -700,7 +700,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
     @Override
     public void onGetEBookSuccess(BaseModel<BoughtEBookEntity> response) {
         handleUserInfo(response);
-        if (response.getCode() == 2100) {
+        if (response.getCode() == BaseActivity.CODE_NOT_LOGIN) {
             BaseUtils.toLogin(false);
             RxBus.get().sendEvent("RX_EVENT_BACK_TO_HOME");
             return;
@@ -761,7 +761,7 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
             }
              presenter.getMyLiveList(pageNo, pageSize);
         }
-        if (response.getCode() == 2100) {
+        if (response.getCode() == BaseActivity.CODE_NOT_LOGIN) {
             ToastUtils.showToast(getString(R.string.text_not_login));
             BaseUtils.toLogin(false);
         }

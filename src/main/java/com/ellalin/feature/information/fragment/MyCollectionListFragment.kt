@@ -15,6 +15,7 @@ import com.ellalin.feature.information.InformationActivity
 import com.ellalin.feature.information.QuestionAnswerActivity
 import com.ellalin.feature.information.adapter.DiscoverInformationAdapter
 import com.ellalin.feature.information.adapter.DiscoverInterviewAdapter
+import com.talvonia.common.base.BaseActivity
 import com.talvonia.common.base.BaseWrapperFragment
 import com.talvonia.common.http.BaseModel
 import com.talvonia.common.http.BaseResponse
@@ -336,7 +337,7 @@ class MyCollectionListFragment : BaseWrapperFragment() {
                                 refreshLayout.visibility = View.GONE
                                 cl_empty_view.visibility = View.VISIBLE
                             }
-                        } else if (response.code == 2100) {
+                        } else if (response.code == BaseActivity.CODE_NOT_LOGIN) {
                             handleUserInfo(response)
                             ToastUtils.showToast(getString(R.string.text_not_login))
                             BaseUtils.toLogin(false)
