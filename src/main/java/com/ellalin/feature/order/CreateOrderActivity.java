@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 
 import com.ellalin.R;
 import com.ellalin.activity.MyAddressActivity;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.app.utils.DataCenter;
 import com.talvonia.common.base.AppImageLoader;
 import com.talvonia.common.base.BaseActivity;
@@ -219,10 +220,10 @@ public class CreateOrderActivity extends BaseActivity implements OnClickListener
 		TextView tvCourseAmount = itemView.findViewById(R.id.tv_amount);
 		TextView discountTv = itemView.findViewById(R.id.tv_discount);
 
-		if (goodsBean.getFirstClassify() == 1) {
+		if (goodsBean.getFirstClassify() == Constants.CLASSIFY_ID_ENGINEERING) {
 			itemView.findViewById(R.id.tv_course_type_label).setBackgroundResource(R.drawable.bg_bubble_engineer);
 			itemView.findViewById(R.id.ll_clazz_img).setBackgroundResource(R.drawable.bg_course_engineer);
-		} else if (goodsBean.getFirstClassify() == 2) {
+		} else if (goodsBean.getFirstClassify() == Constants.CLASSIFY_ID_MEDICINE) {
 			itemView.findViewById(R.id.tv_course_type_label).setBackgroundResource(R.drawable.bg_bubble_medicine);
 			itemView.findViewById(R.id.ll_clazz_img).setBackgroundResource(R.drawable.bg_course_medicine);
 		} else {

@@ -22,6 +22,7 @@ import com.ellalin.R;
 import com.ellalin.common.adapter.BindData;
 import com.ellalin.common.adapter.CommonListAdapter;
 import com.ellalin.common.utils.CommonUtil;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.app.utils.DataCenter;
 import com.talvonia.common.base.AppImageLoader;
 import com.talvonia.common.base.BaseActivity;
@@ -203,10 +204,10 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
                     double discount = price - realPrice;
 
                     if (finalOrderListBean.getGoodType() == 1 || finalOrderListBean.getGoodType() == 2) {
-                        if (finalOrderListBean.getFirstClassifyId() == 1) {
+                        if (finalOrderListBean.getFirstClassifyId() == Constants.CLASSIFY_ID_ENGINEERING) {
                             tvCourseTypeLabel.setBackgroundResource(R.drawable.bg_bubble_engineer);
                             convertView.findViewById(R.id.ll_clazz_img).setBackgroundResource(R.drawable.bg_course_engineer);
-                        } else if (finalOrderListBean.getFirstClassifyId() == 2) {
+                        } else if (finalOrderListBean.getFirstClassifyId() == Constants.CLASSIFY_ID_MEDICINE) {
                             tvCourseTypeLabel.setBackgroundResource(R.drawable.bg_bubble_medicine);
                             convertView.findViewById(R.id.ll_clazz_img).setBackgroundResource(R.drawable.bg_course_medicine);
                         } else {

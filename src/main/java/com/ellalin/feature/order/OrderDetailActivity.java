@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.ellalin.R;
 import com.ellalin.common.utils.CommonUtil;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.base.AppImageLoader;
 import com.talvonia.common.base.BaseActivity;
 import com.talvonia.common.http.NetApi;
@@ -186,11 +187,11 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         if(goodsType == 1 || goodsType == 2){
             // The first-level classify id picks the background pair; any id other than 1 or 2
             // falls back to the third pair.
-            if(firstClassifyId == 1){
+            if(firstClassifyId == Constants.CLASSIFY_ID_ENGINEERING){
                 // 设置课程一级分类背景图标
                 tvCourseType.setBackgroundResource(R.drawable.bg_bubble_engineer);
                 llClazzImg.setBackgroundResource(R.drawable.bg_course_engineer);
-            }else if(firstClassifyId == 2){
+            }else if(firstClassifyId == Constants.CLASSIFY_ID_MEDICINE){
                 tvCourseType.setBackgroundResource(R.drawable.bg_bubble_medicine);
                 llClazzImg.setBackgroundResource(R.drawable.bg_course_medicine);
             }else {

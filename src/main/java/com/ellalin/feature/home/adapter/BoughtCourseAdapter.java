@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.ellalin.R;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.base.AppImageLoader;
 import com.brabeno.common.bean.entity.BoughtCourseEntity;
 import com.brabeno.common.bean.entity.KsbCourseEntity;
@@ -63,10 +64,10 @@ public class BoughtCourseAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
             helper.setVisible(R.id.tv_out_of_date, currentTime > boughtCourseEntity.getEndTime());
             // First classify 1 and 2 pick their own styles; every other value, including 0, falls
             // back to the health style.
-            if (boughtCourseEntity.getFirstClassify() == 1) {
+            if (boughtCourseEntity.getFirstClassify() == Constants.CLASSIFY_ID_ENGINEERING) {
                 helper.getView(R.id.tv_course_type_label).setBackgroundResource(R.drawable.bg_bubble_engineer);
                 helper.getView(R.id.ll_clazz_img).setBackgroundResource(R.drawable.bg_course_engineer);
-            } else if (boughtCourseEntity.getFirstClassify() == 2) {
+            } else if (boughtCourseEntity.getFirstClassify() == Constants.CLASSIFY_ID_MEDICINE) {
                 helper.getView(R.id.tv_course_type_label).setBackgroundResource(R.drawable.bg_bubble_medicine);
                 helper.getView(R.id.ll_clazz_img).setBackgroundResource(R.drawable.bg_course_medicine);
             } else {

@@ -3,6 +3,7 @@ package com.ellalin.feature.home.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ellalin.R;
+import com.ellalin.common.utils.Constants;
 import com.brabeno.common.bean.entity.HomeCourseEntity;
 
 import java.util.List;
@@ -23,10 +24,10 @@ public class HotClazzAdapter extends BaseQuickAdapter<HomeCourseEntity, BaseView
     @Override
     protected void convert(BaseViewHolder helper, HomeCourseEntity item) {
         //根据分类id，设置显示图
-        if (item.getFirstClassifyId() == 1) {
+        if (item.getFirstClassifyId() == Constants.CLASSIFY_ID_ENGINEERING) {
             helper.getView(R.id.tv_course_type_label).setBackgroundResource(R.drawable.bg_bubble_engineer);
             helper.getView(R.id.ll_clazz_img).setBackgroundResource(R.drawable.bg_course_engineer);
-        } else if (item.getFirstClassifyId() == 2) {
+        } else if (item.getFirstClassifyId() == Constants.CLASSIFY_ID_MEDICINE) {
             helper.getView(R.id.tv_course_type_label).setBackgroundResource(R.drawable.bg_bubble_medicine);
             helper.getView(R.id.ll_clazz_img).setBackgroundResource(R.drawable.bg_course_medicine);
         } else {

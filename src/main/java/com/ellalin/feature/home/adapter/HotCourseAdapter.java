@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ellalin.R;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.base.AppImageLoader;
 import com.brabeno.common.bean.entity.HomeCourseEntity;
 
@@ -27,10 +28,10 @@ public class HotCourseAdapter extends BaseQuickAdapter<HomeCourseEntity, BaseVie
     protected void convert(BaseViewHolder helper, HomeCourseEntity item) {
         //设置图片
         ImageView imageView = (ImageView) helper.getView(R.id.iv_course_img);
-        if (item.getFirstClassifyId() == 1) {
+        if (item.getFirstClassifyId() == Constants.CLASSIFY_ID_ENGINEERING) {
             helper.getView(R.id.tv_course_type_label).setBackgroundResource(R.drawable.bg_bubble_engineer);
             AppImageLoader.showImage(imageView, R.drawable.bg_course_engineer);
-        } else if (item.getFirstClassifyId() == 2) {
+        } else if (item.getFirstClassifyId() == Constants.CLASSIFY_ID_MEDICINE) {
             helper.getView(R.id.tv_course_type_label).setBackgroundResource(R.drawable.bg_bubble_medicine);
             AppImageLoader.showImage(imageView, R.drawable.bg_course_medicine);
         } else {

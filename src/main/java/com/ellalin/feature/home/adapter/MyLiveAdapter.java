@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ellalin.R;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.base.AppImageLoader;
 import com.talvonia.common.util.TimeUtils;
 import com.brabeno.common.bean.entity.RoomListEntity;
@@ -112,13 +113,13 @@ public class MyLiveAdapter extends BaseQuickAdapter<RoomListEntity, BaseViewHold
 
         // Classify id 231 maps to the health icon; other unknown ids keep whatever background the
         // recycled view had.
-        if (item.getFirstClassify() == 2) {
+        if (item.getFirstClassify() == Constants.CLASSIFY_ID_MEDICINE) {
             mTagView.setBackgroundResource(R.drawable.icon_type_medicine);
         }
-        if (item.getFirstClassify() == 1) {
+        if (item.getFirstClassify() == Constants.CLASSIFY_ID_ENGINEERING) {
             mTagView.setBackgroundResource(R.drawable.icon_type_engineer);
         }
-        if (item.getFirstClassify() == 231) {
+        if (item.getFirstClassify() == Constants.CLASSIFY_ID_HEALTH_MANAGER) {
             mTagView.setBackgroundResource(R.drawable.icon_live_type_health);
         }
         // Padding is in raw pixels, not dp.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ellalin.R;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.base.AppImageLoader;
 import com.talvonia.common.util.TimeUtils;
 import com.brabeno.common.bean.entity.RoomListEntity;
@@ -141,11 +142,11 @@ public class CourseLiveListAdapter extends BaseQuickAdapter<RoomListEntity, Base
 
             // Classify ids 1, 2 and 231 pick a tag background; other ids keep the recycled row's
             // background.
-            if(item.getFirstClassify()==2){
+            if(item.getFirstClassify()==Constants.CLASSIFY_ID_MEDICINE){
                 helper.getView(R.id.tagview).setBackgroundResource((R.drawable.icon_type_medicine));
-            }else if(item.getFirstClassify()==1){
+            }else if(item.getFirstClassify()==Constants.CLASSIFY_ID_ENGINEERING){
                 helper.getView(R.id.tagview).setBackgroundResource((R.drawable.icon_type_engineer));
-            }else if(item.getFirstClassify()==231){
+            }else if(item.getFirstClassify()==Constants.CLASSIFY_ID_HEALTH_MANAGER){
                 helper.getView(R.id.tagview).setBackgroundResource((R.drawable.icon_live_type_health));
             }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ellalin.R;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.util.TimeUtils;
 import com.brabeno.common.bean.entity.TodayLiveResponse;
 import com.brabeno.common.util.LogUtils;
@@ -35,11 +36,11 @@ public class CourseLiveTodayAdapter extends BaseQuickAdapter<TodayLiveResponse.T
         TextView tagTV = helper.getView(R.id.tagview);
 
         // Ids other than 1, 2 and 231 keep whatever background the recycled view had.
-        if(item.getFirstClassifyX()==1){
+        if(item.getFirstClassifyX()==Constants.CLASSIFY_ID_ENGINEERING){
             tagTV.setBackgroundResource((R.drawable.icon_type_engineer));
-        }else if(item.getFirstClassifyX()==2){
+        }else if(item.getFirstClassifyX()==Constants.CLASSIFY_ID_MEDICINE){
             tagTV.setBackgroundResource((R.drawable.icon_type_medicine));
-        }else if(item.getFirstClassifyX()==231){
+        }else if(item.getFirstClassifyX()==Constants.CLASSIFY_ID_HEALTH_MANAGER){
             tagTV.setBackgroundResource((R.drawable.icon_live_type_health));
         }
 
