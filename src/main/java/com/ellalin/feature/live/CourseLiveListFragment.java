@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ellalin.R;
 import com.ellalin.common.utils.ButtonUtils;
 import com.ellalin.common.utils.CommonUtil;
+import com.ellalin.common.utils.Constants;
 import com.ellalin.feature.live.adapter.CourseLiveListAdapter;
 import com.ellalin.feature.live.presenter.CourseRoomPresenter;
 import com.ellalin.feature.live.presenter.ICourseLiveList;
@@ -461,7 +462,7 @@ public class CourseLiveListFragment extends BaseWrapperFragment implements OnRef
     private void liveLogin(RoomListEntity roomListEntity) {
         // liveType 1 opens a live room, and only for rooms whose status is 1. liveType 2 opens a
         // replay. Other values do nothing.
-        if (liveType == 1){
+        if (liveType == Constants.TYPE_LIVE){
 
             Map stringObjectHashMap = new HashMap(1); // 点击进入直播间，按课程分类名称统计
 
@@ -474,7 +475,7 @@ public class CourseLiveListFragment extends BaseWrapperFragment implements OnRef
                 // The dialog is closed again in onRequestEnd, onPause or onDestroyView.
                 mReminderDialogs.show();
             }
-        }else if (liveType == 2){
+        }else if (liveType == Constants.TYPE_LIVE_PLAYBACK){
             Map stringObjectHashMap = new HashMap(1); // 点击进入回放直播间，按课程分类名称统计
 
             stringObjectHashMap.put("subject", roomListEntity.getFirstClassifyName() + "-" + roomListEntity.getSecondClassifyName());

@@ -24,6 +24,7 @@ import com.bokecc.sdk.mobile.live.pojo.Viewer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ellalin.R;
 import com.ellalin.common.utils.CommonUtil;
+import com.ellalin.common.utils.Constants;
 import com.ellalin.feature.live.adapter.CourseLiveTodayAdapter;
 import com.talvonia.common.base.BaseActivity;
 import com.talvonia.common.base.BaseWrapperFragment;
@@ -368,7 +369,7 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
     private void toCourseRoom(long id, String roomId, long courseType) {
             Intent intent = new Intent();
             intent.setClass(ctx, CourseRoomActivity.class);
-            intent.putExtra("liveType", 1);
+            intent.putExtra("liveType", Constants.TYPE_LIVE);
             intent.putExtra("LIVE_ID", id);//打开直播房间的ID
             intent.putExtra("LIVE_ROOM_ID", roomId);//打开直播房间的ID
             intent.putExtra("courseType", courseType);

@@ -10,6 +10,7 @@ import com.aspsine.fragmentnavigator.FragmentNavigator;
 import com.ellalin.R;
 import com.ellalin.common.adapter.FragmentAdapter;
 import com.ellalin.common.utils.CommonUtil;
+import com.ellalin.common.utils.Constants;
 import com.talvonia.common.app.service.ReportService;
 import com.talvonia.common.base.BaseFragment;
 import com.talvonia.common.base.BaseWrapperActivity;
@@ -55,7 +56,7 @@ public class CourseRoomActivity extends BaseWrapperActivity {
         }
         // Only 1 means live. Any other value, including a missing extra (which reads as 0), opens
         // the replay fragment.
-        if (liveType == 1){
+        if (liveType == Constants.TYPE_LIVE){
             showLivePlayFragment();
         }else {
             showReplayPlayFragment();
@@ -71,11 +72,11 @@ public class CourseRoomActivity extends BaseWrapperActivity {
                 // playback here.
                 if (intent.getAction() != null && intent.getAction().equals("LOGIN_CONFLICT")){
                     // 真人直播
-                    if (liveType == 1 && mCourseLivePlayFragment != null){
+                    if (liveType == Constants.TYPE_LIVE && mCourseLivePlayFragment != null){
                         mCourseLivePlayFragment.onConnectionConflict();
                     }
                     // 回放
-                    if (liveType == 2 && mCourseReplayPlayFragment != null){
+                    if (liveType == Constants.TYPE_LIVE_PLAYBACK && mCourseReplayPlayFragment != null){
                         mCourseReplayPlayFragment.onConnectionConflict();
                     }
                 }

@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ellalin.R;
 import com.ellalin.common.utils.ButtonUtils;
 import com.ellalin.common.utils.CommonUtil;
+import com.ellalin.common.utils.Constants;
 import com.ellalin.feature.live.adapter.CourseLiveListAdapter;
 import com.ellalin.feature.live.presenter.CourseRoomPresenter;
 import com.ellalin.feature.live.presenter.ICourseLiveList;
@@ -348,7 +349,7 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
      */
     private void liveLogin(RoomListEntity data) {
         //立即上课或回看
-        if (type == 1) {
+        if (type == Constants.TYPE_LIVE) {
             //直播
             Map<String, Object> body = new HashMap<>(1);
             body.put("subject", data.getFirstClassifyName() + "-" + data.getSecondClassifyName());
@@ -361,7 +362,7 @@ public class LiveListFragment extends BaseFragment implements BaseQuickAdapter.O
                 // onPause.
                 mReminderDialogs.show();
             }
-        } else if (type == 2) {
+        } else if (type == Constants.TYPE_LIVE_PLAYBACK) {
             //回播
             Map<String, Object> body = new HashMap<>(1);
             body.put("subject", data.getFirstClassifyName() + "-" + data.getSecondClassifyName());

@@ -35,6 +35,7 @@ import com.ellalin.R;
 import com.ellalin.common.utils.ButtonUtils;
 import com.ellalin.common.utils.ChartHelper;
 import com.ellalin.common.utils.CommonUtil;
+import com.ellalin.common.utils.Constants;
 import com.ellalin.feature.home.KsbWebActivity;
 import com.ellalin.feature.home.adapter.BoughtCourseAdapter;
 import com.ellalin.feature.home.adapter.BoughtEBookAdapter;
@@ -882,12 +883,12 @@ public class StudyCenterFragment extends BaseWrapperFragment implements IStudyCe
      */
     private void liveLogin(RoomListEntity roomListEntity) {
         if (roomListEntity.getStatus() == 1) {
-            liveType = 1;
+            liveType = Constants.TYPE_LIVE;
             presenter.getLiveInfo(liveId, roomId);
             activity.showLoadingDialog();
         }
         if (roomListEntity.getStatus() == 4) {
-            liveType = 2;
+            liveType = Constants.TYPE_LIVE_PLAYBACK;
             presenter.getReplayInfo(roomId);
             activity.showLoadingDialog();
         }
