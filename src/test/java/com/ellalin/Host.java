@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import server.Server;
 
-/** What the job tests need of the host: the server stand-in on loopback, and time passing. */
+/** What the screen tests need of the host: the server stand-in on loopback, and time passing. */
 public final class Host {
 
     private Host() {

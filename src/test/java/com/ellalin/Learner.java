@@ -18,7 +18,7 @@ import java.util.Map;
 
 import server.Server;
 
-/** What the job tests do as the seed learner: buy through CreateOrderActivity. */
+/** What the screen tests do as the seed learner: buy through CreateOrderActivity. */
 public final class Learner {
 
     private Learner() {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The steps of the paper jobs' tests: log in, open a paper from its list, answer, hand it in. */
+/** The steps of the paper screens' tests: log in, open a paper from its list, answer, hand it in. */
 final class Papers {
 
     private Papers() {
