@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import server.Server;
 
-/** Job 3: the start advert comes from the server, is remembered, and is cached for the next start. */
+/** The start advert comes from the server, is remembered, and is cached for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdActivityTest {
 

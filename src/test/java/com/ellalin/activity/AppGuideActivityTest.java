@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the guide is marked seen and leads to the category choice, or home once one is chosen. */
+/** The guide is marked seen and leads to the category choice, or home once one is chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGuideActivityTest {
 

@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 10: logged out the messages offer a login; logged in they come ten at a time. */
+/** Logged out the messages offer a login; logged in they come ten at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListActivityTest {
 

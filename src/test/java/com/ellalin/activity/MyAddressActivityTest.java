@@ -30,7 +30,7 @@ import java.util.Arrays;
 
 import server.Server;
 
-/** Job 17: an address is added with the area picker, set as the default and deleted again. */
+/** An address is added with the area picker, set as the default and deleted again. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAddressActivityTest {
 

@@ -26,7 +26,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 4: the categories come from the server, and the major chosen is stored before home opens. */
+/** The categories come from the server, and the major chosen is stored before home opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCategoryActivityTest {
 

@@ -26,7 +26,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 9: the player chosen in settings is stored and sent; log out clears the user. */
+/** The player chosen in settings is stored and sent; log out clears the user. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

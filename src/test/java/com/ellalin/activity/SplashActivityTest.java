@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 1: the privacy policy shown after the logo; agree goes on, refusing twice ends the app. */
+/** The privacy policy shown after the logo; agree goes on, refusing twice ends the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -26,7 +26,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 26: a mock paper answered and handed in; its report shows the points scored. */
+/** A mock paper answered and handed in; its report shows the points scored. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamActivityTest {
 

@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 27: a question answered wrong in a handed-in paper shows in "my mistakes" with its parsing. */
+/** A question answered wrong in a handed-in paper shows in "my mistakes" with its parsing. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTaggedQuestionActivityTest {
 

@@ -23,7 +23,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 28: the study report, opened from "my", shows the user's days, papers, questions and accuracy. */
+/** The study report, opened from "my", shows the user's days, papers, questions and accuracy. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyReportActivityTest {
 

@@ -21,7 +21,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 27: a handed-in case question's parsing shows each sub-question with its own key and the user's own answer. */
+/** A handed-in case question's parsing shows each sub-question with its own key and the user's own answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewParsingActivityTest {
 

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import server.Server;
 
-/** Job 29: the question-bank tab of a KSB subject opens the KSB page with the guid; its scripts come from files/ksbJs. */
+/** The question-bank tab of a KSB subject opens the KSB page with the guid; its scripts come from files/ksbJs. */
 @RunWith(RobolectricTestRunner.class)
 public class KsbWebActivityTest {
 

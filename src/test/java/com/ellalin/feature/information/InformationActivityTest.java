@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 
 import server.Server;
 
-/** Job 30: a news detail loads the local template, which takes the article from java.getData(). */
+/** A news detail loads the local template, which takes the article from java.getData(). */
 @RunWith(RobolectricTestRunner.class)
 public class InformationActivityTest {
 

@@ -29,7 +29,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 31: home's "more positions" opens the positions page with the user's id in its URL. */
+/** Home's "more positions" opens the positions page with the user's id in its URL. */
 @RunWith(RobolectricTestRunner.class)
 public class PositionActivityTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import server.Server;
 
-/** Job 24: a live is booked from the list; the server holds the booking and the row says booked. */
+/** A live is booked from the list; the server holds the booking and the row says booked. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseLiveListActivityTest {
 

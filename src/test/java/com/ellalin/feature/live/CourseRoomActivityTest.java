@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import server.Server;
 
-/** Job 25: a live room is entered from the list; leaving it reports the live log to the server. */
+/** A live room is entered from the list; leaving it reports the live log to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseRoomActivityTest {
 

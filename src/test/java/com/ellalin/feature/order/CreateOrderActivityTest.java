@@ -32,7 +32,7 @@ import java.util.Map;
 
 import server.Server;
 
-/** Job 14: checking out a course with an invitation code and an invoice creates the discounted order. */
+/** Checking out a course with an invitation code and an invoice creates the discounted order. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateOrderActivityTest {
 

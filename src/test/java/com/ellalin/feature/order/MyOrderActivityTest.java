@@ -29,7 +29,7 @@ import java.util.Map;
 
 import server.Server;
 
-/** Job 16: an unpaid order is cancelled from the "to pay" tab, a sent one received from "to receive". */
+/** An unpaid order is cancelled from the "to pay" tab, a sent one received from "to receive". */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
 

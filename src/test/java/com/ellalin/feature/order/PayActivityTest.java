@@ -30,7 +30,7 @@ import java.util.Map;
 
 import server.Server;
 
-/** Job 15: paying by WeChat leaves the order unpaid; once paid it is listed completed, paid by WeChat. */
+/** Paying by WeChat leaves the order unpaid; once paid it is listed completed, paid by WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class PayActivityTest {
 

@@ -31,7 +31,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 32: an empty question is refused; a typed one reaches the server and shows in "my questions". */
+/** An empty question is refused; a typed one reaches the server and shows in "my questions". */
 @RunWith(RobolectricTestRunner.class)
 public class AskActivityTest {
 

@@ -27,7 +27,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 13: the first video of a stage plays as a trial in the video player; another one asks to buy. */
+/** The first video of a stage plays as a trial in the video player; another one asks to buy. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditionActivityTest {
 

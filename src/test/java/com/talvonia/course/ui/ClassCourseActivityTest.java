@@ -26,7 +26,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 20: a bought class's course lists its videos, and a video opens in the video player. */
+/** A bought class's course lists its videos, and a video opens in the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassCourseActivityTest {
 

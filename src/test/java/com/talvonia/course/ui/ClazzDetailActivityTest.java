@@ -29,7 +29,7 @@ import java.util.Map;
 
 import server.Server;
 
-/** Job 12: on a class's detail, buy → choose one of its courses → the order screen opens with that course. */
+/** On a class's detail, buy → choose one of its courses → the order screen opens with that course. */
 @RunWith(RobolectricTestRunner.class)
 public class ClazzDetailActivityTest {
 

@@ -34,7 +34,7 @@ import java.util.List;
 
 import server.Server;
 
-/** Job 21: two videos of a bought course download into the store, scrambled; one is deleted from the cache. */
+/** Two videos of a bought course download into the store, scrambled; one is deleted from the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseVideoActivityTest {
 

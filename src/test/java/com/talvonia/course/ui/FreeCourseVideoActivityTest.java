@@ -23,7 +23,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 23: a video of the free course plays in the video player. */
+/** A video of the free course plays in the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeCourseVideoActivityTest {
 

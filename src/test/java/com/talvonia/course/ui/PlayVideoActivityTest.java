@@ -34,7 +34,7 @@ import java.time.Duration;
 
 import server.Server;
 
-/** Job 22: a video played for six seconds is reported to the server with its start and end. */
+/** A video played for six seconds is reported to the server with its start and end. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayVideoActivityTest {
 

@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 11: a keyword finds the class of the chosen subject; an empty keyword is refused. */
+/** A keyword finds the class of the chosen subject; an empty keyword is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchCourseActivityTest {
 

@@ -21,7 +21,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 18: the logged-in user's coupons are listed with their expiry dates. */
+/** The logged-in user's coupons are listed with their expiry dates. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponActivityTest {
 

@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 6: log in with phone and password, or with WeChat, binding a phone the first time. */
+/** Log in with phone and password, or with WeChat, binding a phone the first time. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

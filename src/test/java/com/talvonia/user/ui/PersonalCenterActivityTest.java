@@ -23,7 +23,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 8: a nickname changed in the profile reaches the server and the stored user; WeChat binds there. */
+/** A nickname changed in the profile reaches the server and the stored user; WeChat binds there. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCenterActivityTest {
 

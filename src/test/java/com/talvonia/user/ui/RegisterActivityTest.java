@@ -22,7 +22,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 7: register a new phone with the SMS code, then log in with it. */
+/** Register a new phone with the SMS code, then log in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 

@@ -29,7 +29,7 @@ import java.io.IOException;
 
 import server.Server;
 
-/** Job 5: the home feed's banners and section rows open their screens. */
+/** The home feed's banners and section rows open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

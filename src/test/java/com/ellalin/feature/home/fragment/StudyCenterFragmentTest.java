@@ -34,7 +34,7 @@ import java.io.IOException;
 import server.Server;
 
 /**
- * Job 19: after buying a class, the study centre lists it with the learner's own progress; a
+ * After buying a class, the study centre lists it with the learner's own progress; a
  * booked live and a bought e-book show under their own tabs.
  */
 @RunWith(RobolectricTestRunner.class)
