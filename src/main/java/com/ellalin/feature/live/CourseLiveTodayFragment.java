@@ -333,8 +333,8 @@ public class CourseLiveTodayFragment extends BaseWrapperFragment implements Base
                             mLiveLoadStrategy.login(liveConfigEntity, new DWLiveCallback() {
                                 @Override
                                 public void onLiveLoginSuccess(TemplateInfo templateInfo, Viewer viewer, RoomInfo roomInfo, PublishInfo publishInfo) {
-                                    // Uses the fields captured at tap time, so a later tap before
-                                    // login completes changes which room is opened.
+                                    // courseType is the field set at tap time, so a later tap
+                                    // before login completes changes it.
                                     toCourseRoom(liveId,roomId,courseType);
                                     mReminderDialogs.dismiss();
 
