@@ -48,25 +48,8 @@ public class CreateOrderActivityTest {
 
     @Test
     public void theInvitationCodeDiscountsTheCreatedOrder() {
-        Host.logIn();
-
-        Map<String, Object> course = new HashMap<>();
-        course.put("goodId", 201); // Basic nursing, 980, 80% with a code
-        course.put("goodType", 2);
-        course.put("classId", 101);
-        ArrayList<Map<String, Object>> goods = new ArrayList<>();
-        goods.add(course);
-        Activity checkout = Robolectric.buildActivity(CreateOrderActivity.class,
-                new Intent().putExtra("goodsList", goods)).setup().get();
+        Activity checkout = checkOutWithTheCode();
         TextView total = checkout.findViewById(R.id.tv_total);
-        Host.until(() -> total.getText().toString().contains("980.00"));
-
-        checkout.findViewById(R.id.ll_invitation).performClick();
-        checkout.findViewById(R.id.tv_invitation).performClick();
-        Dialog code = ShadowDialog.getLatestDialog();
-        ((EditText) code.findViewById(R.id.et_content)).setText("SPRING26");
-        code.findViewById(R.id.tv_confirm).performClick();
-        Host.until(() -> total.getText().toString().contains("784.00"));
 
         checkout.findViewById(R.id.rl_invoice_title).performClick();
         checkout.findViewById(R.id.ll_invoice_personal).performClick();
@@ -88,6 +71,22 @@ public class CreateOrderActivityTest {
     /** Unticking the invitation box after a code was accepted shows the full price again, and that is what is paid. */
     @Test
     public void untickingTheInvitationBoxRestoresTheFullPrice() {
+        Activity checkout = checkOutWithTheCode();
+        TextView total = checkout.findViewById(R.id.tv_total);
+
+        checkout.findViewById(R.id.ll_invitation).performClick();
+        assertTrue(total.getText().toString(), total.getText().toString().contains("980.00"));
+
+        checkout.findViewById(R.id.btn_submit_order).performClick();
+        Host.until(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(checkout).getNextStartedActivity();
+        MyOrderListResponse.PayloadBean.OrderListBean order = NetApi.getApiService()
+                .getMyOrderList("1", 1, 10).blockingFirst().getPayload().getOrderList().get(0);
+        assertEquals(BaseUtils.getRounded2(order.getRealPrice()), pay.getStringExtra("total"));
+    }
+
+    /** Logs in, checks out course 201 and applies the code SPRING26, which takes 980.00 to 784.00. */
+    private static Activity checkOutWithTheCode() {
         Host.logIn();
 
         Map<String, Object> course = new HashMap<>();
@@ -107,15 +106,6 @@ public class CreateOrderActivityTest {
         ((EditText) code.findViewById(R.id.et_content)).setText("SPRING26");
         code.findViewById(R.id.tv_confirm).performClick();
         Host.until(() -> total.getText().toString().contains("784.00"));
-
-        checkout.findViewById(R.id.ll_invitation).performClick();
-        assertTrue(total.getText().toString(), total.getText().toString().contains("980.00"));
-
-        checkout.findViewById(R.id.btn_submit_order).performClick();
-        Host.until(() -> shadowOf(checkout).peekNextStartedActivity() != null);
-        Intent pay = shadowOf(checkout).getNextStartedActivity();
-        MyOrderListResponse.PayloadBean.OrderListBean order = NetApi.getApiService()
-                .getMyOrderList("1", 1, 10).blockingFirst().getPayload().getOrderList().get(0);
-        assertEquals(BaseUtils.getRounded2(order.getRealPrice()), pay.getStringExtra("total"));
+        return checkout;
     }
 }
