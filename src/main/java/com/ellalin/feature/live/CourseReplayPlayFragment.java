@@ -110,7 +110,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
         super.onResume();
         LogUtils.d("ReplayPlayActivity onResume()");
         // mRoot is set in initViews, which runs only after the intro request returns. Until then
-        // there is no player to start.
+        // there is no player to start; getLiveContent starts it once the views are built.
         if (mRoot == null) {
             return;
         }
@@ -345,6 +345,10 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    // Without a PDF view the room has no document to switch to.
+                    if (mDocLayout == null) {
+                        return;
+                    }
                     if (isVideoMain) {
                         //正在切换至文档大屏
                         mReplayVideoView.cacheScreenBitmap();
@@ -508,6 +512,7 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
                         // remain null.
                         initViews();
                         initViewPager();
+                        startIfResumed();
                     }
 
                     @Override
@@ -524,7 +529,19 @@ public class CourseReplayPlayFragment extends BaseWrapperFragment implements Vie
                         // initIntroLayout can fill the title and image.
                         initViews();
                         initViewPager();
+                        startIfResumed();
                     }
                 });
+    }
+
+    /**
+     * The first resume usually comes before the intro request returns, when there is no player yet
+     * to start, so the player starts here once the views are built.
+     */
+    private void startIfResumed() {
+        if (isResumed()) {
+            mReplayVideoView.start();
+            showFloatingDocLayout();
+        }
     }
 }

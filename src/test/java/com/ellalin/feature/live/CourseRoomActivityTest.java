@@ -74,4 +74,24 @@ public class CourseRoomActivityTest {
         assertEquals("601", log.get("liveRoomId").getAsString());
         assertEquals(BaseUtils.getUserInfo().getUserId(), log.get("userId").getAsLong());
     }
+
+    @Test
+    public void aReplayStartsOnceItsIntroIsIn() {
+        Host.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity lives = Robolectric.buildActivity(CourseLiveListActivity.class).setup().get();
+        lives.findViewById(R.id.tv_course_playback).performClick();
+        CourseLiveListActivityTest.row(lives, 603).findViewById(R.id.btn_live).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick(); // not on Wi-Fi: asks first
+        Intent[] started = new Intent[1];
+        Host.until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+
+        // resumed before the intro request is answered
+        CourseRoomActivity room = Robolectric.buildActivity(CourseRoomActivity.class, started[0]).setup().get();
+        Host.until(() -> room.findViewById(R.id.replay_video_view) != null);
+        ArrayList<View> playing = new ArrayList<>();
+        room.findViewById(R.id.replay_video_view).findViewsWithText(playing, "暂无回放视频流", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, playing.size());
+    }
 }
