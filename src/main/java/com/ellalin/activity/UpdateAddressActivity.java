@@ -106,9 +106,8 @@ public class UpdateAddressActivity extends BaseActivity implements View.OnClickL
                             city,
                             et_address.getText().toString(),
                             isDefault);
-                    // The activity finishes right after sending the request, and onSuccess
-                    // finishes it again; the request is bound to the destroy event.
-                    finish();
+                    // The screen stays until the server answers: the request is bound to the
+                    // destroy event, and onSuccess finishes it.
                 }
                 break;
             case R.id.rl_default:

@@ -1,6 +1,7 @@
 package com.ellalin.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,12 +78,11 @@ public class MyAddressActivityTest {
                 .getChildAt(1).performClick();
         assertEquals("Beijing,Beijing,Dongcheng", ((TextView) add.findViewById(R.id.tv_city)).getText().toString());
         add.findViewById(R.id.tv_save_address).performClick();
+        assertFalse(add.isFinishing()); // closing would cancel the save: the screen waits for the answer
+        Host.until(add::isFinishing);
 
-        // UpdateAddressActivity closes before the save is answered: come back to the list until it holds the address
-        Host.until(() -> {
-            controller.pause().resume();
-            return list.getAdapter().getCount() == 2;
-        });
+        controller.pause().resume(); // back on the list, which reloads
+        Host.until(() -> list.getAdapter().getCount() == 2);
         assertEquals("Beijing,Beijing,Dongcheng", row(list, 1).getCity());
         assertEquals(0, row(list, 1).getIsDefault());
         shadowOf(list).populateItems();
