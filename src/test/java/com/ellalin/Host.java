@@ -8,7 +8,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabeno.common.net.Api;
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -83,6 +88,17 @@ public final class Host {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Scrolls the list of a SmartRefreshLayout to its end and pulls it up, as a user loads the next page. */
+    public static void pullUp(ViewGroup refreshLayout) {
+        RecyclerView list = (RecyclerView) refreshLayout.getChildAt(0);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = SystemClock.uptimeMillis();
+        for (int[] event : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, event[0], 10, event[1], 0));
         }
     }
 

@@ -7,16 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabeno.common.bean.entity.QADetailEntity;
+import com.brabeno.common.bean.entity.QAEntity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ellalin.Host;
 import com.ellalin.R;
+import com.ellalin.feature.information.MyCollectionActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.talvonia.common.app.db.entity.Subject;
 import com.talvonia.common.app.utils.DataCenter;
+import com.talvonia.common.http.ApiService;
+import com.talvonia.common.http.NetApi;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.List;
 
 import server.Server;
 
@@ -83,5 +92,54 @@ public class AskActivityTest {
 
         Activity again = Robolectric.buildActivity(MyQuestionActivity.class).setup().get();
         Host.until(() -> shows(again, question));
+    }
+
+    /** The list of the fragment that the screen shows. */
+    private static List<?> shownRows(FragmentActivity screen, int listId) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && f.getView() != null && f.getView().findViewById(listId) != null) {
+                return ((BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(listId)).getAdapter()).getData();
+            }
+        }
+        return List.of();
+    }
+
+    private static ViewGroup shownRefreshLayout(FragmentActivity screen, int listId) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && f.getView() != null && f.getView().findViewById(listId) != null) {
+                return (ViewGroup) f.getView().findViewById(listId).getParent();
+            }
+        }
+        throw new AssertionError("no list shown");
+    }
+
+    @Test
+    public void aSearchAndTheCollectionLoadTheirNextPagesWithNoRowLeftOut() {
+        Host.logIn();
+        ApiService api = NetApi.getApiService();
+        for (int i = 1; i <= 21; i++) {
+            api.submitQuestions(1, 11, 0, "Paging question " + i).blockingFirst();
+        }
+        FragmentActivity search = Robolectric.buildActivity(SearchQaActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.et_keyword)).setText("Paging question");
+        search.findViewById(R.id.tv_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        search.findViewById(R.id.tv_my_qa).performClick();
+        Host.until(() -> shownRows(search, R.id.rv_content).size() == 20); // a page
+        Host.pullUp(shownRefreshLayout(search, R.id.rv_content));
+        Host.until(() -> shownRows(search, R.id.rv_content).size() == 21);
+
+        for (Object row : shownRows(search, R.id.rv_content).subList(0, 11)) {
+            api.saveQACollection(((QAEntity) row).getId()).blockingFirst();
+        }
+        FragmentActivity collection = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        ((TabLayout) collection.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        Host.until(() -> shownRows(collection, R.id.recyclerView).size() == 10); // a page
+        long removed = ((QAEntity) shownRows(collection, R.id.recyclerView).get(0)).getId();
+        RecyclerView list = (RecyclerView) shownRefreshLayout(collection, R.id.recyclerView).getChildAt(0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_collection).performClick();
+        Host.until(() -> shownRows(collection, R.id.recyclerView).stream().noneMatch(row -> ((QAEntity) row).getId() == removed));
+        Host.pullUp(shownRefreshLayout(collection, R.id.recyclerView));
+        Host.until(() -> shownRows(collection, R.id.recyclerView).size() == 10); // the 10 left
     }
 }

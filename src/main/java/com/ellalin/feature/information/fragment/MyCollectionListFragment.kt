@@ -332,10 +332,15 @@ class MyCollectionListFragment : BaseWrapperFragment() {
                                 qaAdapter?.remove(index)
                             }
                             // Deleting the last remaining row switches to the empty view right
-                            // away, without reloading.
+                            // away.
                             if (qaAdapter?.data == null || qaAdapter?.data?.size == 0) {
                                 refreshLayout.visibility = View.GONE
                                 cl_empty_view.visibility = View.VISIBLE
+                            }
+                            // The server's later rows move up a place, so the next page by number
+                            // would skip one: while more pages may follow, the list loads afresh.
+                            if (currentQAList.size == pageSize) {
+                                refreshLayout.autoRefresh(0, 300, 2.0f, false)
                             }
                         } else if (response.code == BaseActivity.CODE_NOT_LOGIN) {
                             handleUserInfo(response)

@@ -257,6 +257,9 @@ public class InjectQaFragment extends BaseWrapperFragment implements IDiscoverQa
   @Override
   public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     pageNo++;
+    if (getActivity() instanceof SearchQaActivity) {
+      ((SearchQaActivity) getActivity()).search(pageNo);
+    }
     request();
     LogUtils.d("onLoadMore type : " + mType);
   }
@@ -279,8 +282,8 @@ public class InjectQaFragment extends BaseWrapperFragment implements IDiscoverQa
     // Only SearchQaActivity can supply data; under any other host the fragment never requests
     // anything.
     if (getActivity() instanceof SearchQaActivity) {
-      // Pages after the first never trigger a search here, so load-more only refreshes the title
-      // counts.
+      // Pages after the first are searched by onLoadMore alone, so a resume or a shown tab does
+      // not append a loaded page again.
       if (pageNo == 1) {
         ((SearchQaActivity) getActivity()).search(pageNo);
       }
