@@ -59,8 +59,8 @@ class LoginModel {
                     override fun onSuccess(response: BaseResponse<UserInfoEntity>) {
                         when (response.code) {
                             1 -> {
-                                SPUtils.getInstance().put("THIRD_PARTY_LOGIN", fromType)
                                 saveUserInfo(response.payload)
+                                SPUtils.getInstance().put("THIRD_PARTY_LOGIN", fromType)
                                 loginCallback.onThirdPartyLoginSuccess(fromType, response.payload.loginName)
                             }
                             // 未绑定手机号

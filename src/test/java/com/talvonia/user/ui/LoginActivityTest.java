@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.ellalin.Host;
 import com.talvonia.common.util.BaseUtils;
+import com.talvonia.common.util.SPUtils;
 import com.talvonia.user.R;
 
 import org.junit.AfterClass;
@@ -76,5 +77,6 @@ public class LoginActivityTest {
         openLogin().findViewById(R.id.iv_login_wx).performClick();
         Host.until(() -> BaseUtils.getUserInfo() != null);
         assertEquals("13900000001", BaseUtils.getUserInfo().getLoginName());
+        assertEquals(1, SPUtils.getInstance().getInt("THIRD_PARTY_LOGIN", 0)); // WeChat, as LoginActivity's fromType
     }
 }
