@@ -80,6 +80,10 @@ class WebViewFragment : BaseFragment() {
 
     private lateinit var url: String
 
+    /** The page now shown; the bridge reads it off the main thread. */
+    @Volatile
+    private var pageUrl: String? = null
+
     private var uploadFile: ValueCallback<Uri>? = null
 
     private var uploadFiles: ValueCallback<Array<Uri>>? = null
@@ -269,6 +273,7 @@ class WebViewFragment : BaseFragment() {
 
                 override fun onPageStarted(webView: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(webView, url, favicon)
+                    pageUrl = url
                     LogUtils.dTag(TAG, "onPageStarted --> $url")
                 }
 
@@ -299,6 +304,10 @@ class WebViewFragment : BaseFragment() {
     @Throws(RemoteException::class)
     fun takeNativeAction(params: String) {
         if (TextUtils.isEmpty(params)) {
+            return
+        }
+        // Only pages on the host of the page this screen opened may command the app.
+        if (Uri.parse(pageUrl ?: url).host != Uri.parse(url).host) {
             return
         }
         val jsParam = GsonUtil.fromJson(params, JsParam::class.java)
