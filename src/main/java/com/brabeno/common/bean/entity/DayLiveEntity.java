@@ -24,7 +24,7 @@ public class DayLiveEntity {
         return dayLivelList;
     }
 
-    public void setDayLivelList(List<DayLiveEntity> entityList) {
+    public void setDayLivelList(List<DayLiveListEntity> dayLivelList) {
         this.dayLivelList = dayLivelList;
     }
 
