@@ -91,9 +91,9 @@ public final class Host {
         }
     }
 
-    /** Scrolls the list of a SmartRefreshLayout to its end and pulls it up, as a user loads the next page. */
-    public static void pullUp(ViewGroup refreshLayout) {
-        RecyclerView list = (RecyclerView) refreshLayout.getChildAt(0);
+    /** Scrolls a list to its end and pulls up its SmartRefreshLayout, as a user loads the next page. */
+    public static void pullUp(RecyclerView list) {
+        ViewGroup refreshLayout = (ViewGroup) list.getParent();
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         long now = SystemClock.uptimeMillis();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -94,23 +93,19 @@ public class AskActivityTest {
         Host.until(() -> shows(again, question));
     }
 
-    /** The list of the fragment that the screen shows. */
-    private static List<?> shownRows(FragmentActivity screen, int listId) {
+    /** The list of the fragment that the screen shows, or null before one shows. */
+    private static RecyclerView shownList(FragmentActivity screen, int listId) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f.isVisible() && f.getView() != null && f.getView().findViewById(listId) != null) {
-                return ((BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(listId)).getAdapter()).getData();
+                return f.getView().findViewById(listId);
             }
         }
-        return List.of();
+        return null;
     }
 
-    private static ViewGroup shownRefreshLayout(FragmentActivity screen, int listId) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible() && f.getView() != null && f.getView().findViewById(listId) != null) {
-                return (ViewGroup) f.getView().findViewById(listId).getParent();
-            }
-        }
-        throw new AssertionError("no list shown");
+    private static List<?> shownRows(FragmentActivity screen, int listId) {
+        RecyclerView list = shownList(screen, listId);
+        return list == null ? List.of() : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
     }
 
     @Test
@@ -126,7 +121,7 @@ public class AskActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         search.findViewById(R.id.tv_my_qa).performClick();
         Host.until(() -> shownRows(search, R.id.rv_content).size() == 20); // a page
-        Host.pullUp(shownRefreshLayout(search, R.id.rv_content));
+        Host.pullUp(shownList(search, R.id.rv_content));
         Host.until(() -> shownRows(search, R.id.rv_content).size() == 21);
 
         for (Object row : shownRows(search, R.id.rv_content).subList(0, 11)) {
@@ -136,10 +131,9 @@ public class AskActivityTest {
         ((TabLayout) collection.findViewById(R.id.tabLayout)).getTabAt(2).select();
         Host.until(() -> shownRows(collection, R.id.recyclerView).size() == 10); // a page
         long removed = ((QAEntity) shownRows(collection, R.id.recyclerView).get(0)).getId();
-        RecyclerView list = (RecyclerView) shownRefreshLayout(collection, R.id.recyclerView).getChildAt(0);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_collection).performClick();
+        shownList(collection, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_collection).performClick();
         Host.until(() -> shownRows(collection, R.id.recyclerView).stream().noneMatch(row -> ((QAEntity) row).getId() == removed));
-        Host.pullUp(shownRefreshLayout(collection, R.id.recyclerView));
+        Host.pullUp(shownList(collection, R.id.recyclerView));
         Host.until(() -> shownRows(collection, R.id.recyclerView).size() == 10); // the 10 left
     }
 }
